@@ -1,0 +1,136 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlueglassslab extends adventurecraft.ModElement {
+	/**
+	 * Forge fills this field after block registration, so it stays null while the constructor runs
+	 * and is read only inside the item supplier below.
+	 */
+	@GameRegistry.ObjectHolder("adventurecraft:blueglassslab")
+	public static final Block block = null;
+	public MCreatorBlueglassslab(adventurecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item supplier must run after the block supplier has been registered, or block is
+		// still null and getRegistryName throws.
+		instance.items.add(()
+				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventurecraft:blueglassslab",
+						"inventory"));
+	}
+	/**
+	 * Slab that can face any of the six directions, stored as the FACING property.
+	 */
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			setRegistryName("blueglassslab");
+			func_149663_c("blueglassslab");
+			func_149672_a(SoundType.field_185853_f);
+			this.setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(6F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorAdventureCraft.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(
+					FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		/**
+		 * Returning false keeps neighbours from culling their faces against this partial block.
+		 */
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state,
+				IBlockAccess source, BlockPos pos) {
+			// Each facing maps to a half-block box; NORTH covers z 0.5 to 1, the back half of the
+			// cell.
+			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			case NORTH:
+				return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
+			case WEST:
+				return new AxisAlignedBB(0.5, 0, 1, 1, 1, 0);
+			case EAST:
+				return new AxisAlignedBB(0.5, 0, 0, 0, 1, 1);
+			case UP:
+				return new AxisAlignedBB(0, 0.5, 0, 1, 0, 1);
+			case DOWN:
+				return new AxisAlignedBB(0, 0.5, 1, 1, 1, 0);
+			default:
+				return new AxisAlignedBB(1, 0, 0.5, 0, 1, 0);
+			}
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		/**
+		 * The meta value feeds EnumFacing by index, so it round-trips with the index written below
+		 * for all six facings.
+		 */
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING,
+					EnumFacing.func_82600_a(meta));
+		}
+
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		/**
+		 * The slab takes the clicked face as its facing, so clicking the top of a block gives UP.
+		 */
+		public IBlockState func_180642_a(World worldIn, BlockPos pos,
+				EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCinnamonPlankSlab extends adventurecraft.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so it may be dereferenced only after
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("adventurecraft:cinnamonplankslab")
+	public static final Block block = null;
+	public MCreatorCinnamonPlankSlab(adventurecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred through a supplier so that block is set by the time the ItemBlock is built.
+		instance.items.add(()
+				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventurecraft:cinnamonplankslab",
+						"inventory"));
+	}
+	/**
+	 * Wooden slab with six-way FACING, solid render layer, and a higher resistance (8) than the
+	 * glass slabs.
+	 */
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("cinnamonplankslab");
+			func_149663_c("cinnamonplankslab");
+			func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			func_149711_c(1F);
+			func_149752_b(8F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorAdventureCraft.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(
+					FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * A partial box must not count as a full cube, or neighbouring faces would be culled and
+		 * leave holes.
+		 */
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state,
+				IBlockAccess source, BlockPos pos) {
+			// NORTH gives z 0.5 to 1, the half of the cell away from the north edge.
+			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			case NORTH:
+				return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
+			case WEST:
+				return new AxisAlignedBB(0.5, 0, 1, 1, 1, 0);
+			case EAST:
+				return new AxisAlignedBB(0.5, 0, 0, 0, 1, 1);
+			case UP:
+				return new AxisAlignedBB(0, 0.5, 0, 1, 0, 1);
+			case DOWN:
+				return new AxisAlignedBB(0, 0.5, 1, 1, 1, 0);
+			default:
+				return new AxisAlignedBB(1, 0, 0.5, 0, 1, 0);
+			}
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Meta and facing index map one to one, so the state read back matches the one
+			// written.
+			return this.func_176223_P().func_177226_a(FACING,
+					EnumFacing.func_82600_a(meta));
+		}
+
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		/**
+		 * Uses the clicked face as the facing, so placing on a wall face orients the slab against
+		 * that wall.
+		 */
+		public IBlockState func_180642_a(World worldIn, BlockPos pos,
+				EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,286 @@
+package net.mcreator.adventurecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Sawmill recipe procedure: four large dark oak planks in slots 0-3 of the tile entity at x, y, z
+ * become four dark oak plank tiles added to slot 4.
+ */
+public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement {
+	public MCreatorSawmillDarkoakplankstile(adventurecraft instance) {
+		super(instance);
+	}
+
+	/**
+	 * Every key must be present. A missing one logs a message and returns before the world is
+	 * touched. The coordinates are cast from Object, so each must hold an Integer.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorSawmillDarkoakplankstile!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorSawmillDarkoakplankstile!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorSawmillDarkoakplankstile!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorSawmillDarkoakplankstile!");
+			return;
+		}
+		// These casts unbox, so a value of another type under x, y or z throws ClassCastException
+		// rather than being logged.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Slots 0-3 must hold large dark oak planks; slot 4 must be empty or have room for four more tiles
+		if ((((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						// The tile entity is looked up again in each helper and in each step
+						// below. Any block other than a TileEntityLockableLoot reads as an empty
+						// stack, so the recipe never matches there.
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+				&& (new Object() {
+					ItemStack stack() {
+						ItemStack stack = new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77960_j())
+				&& ((new Object() {
+					ItemStack stack() {
+						ItemStack stack = new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+						&& (new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+								.func_77960_j())
+				&& ((new Object() {
+					ItemStack stack() {
+						ItemStack stack = new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+						&& (new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+								.func_77960_j())
+				&& ((new Object() {
+					ItemStack stack() {
+						ItemStack stack = new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+						&& (new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+								.func_77960_j())
+				&& (((new Object() {
+					// If there is no lockable inventory here, the amount reads as 0, which passes
+					// the empty-output branch. The input checks above already fail in that case.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) == 0 || ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) < (int) (64 - 3)
+						&& (new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankstile.block, (int) (1))
+								.func_77973_b())
+						&& (new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankstile.block, (int) (1))
+								.func_77960_j())))) {
+			// Take one plank from each input slot
+			{
+				// Each input slot loses exactly one item. The checks above guarantee that each of
+				// slots 0-3 holds at least one matching plank.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+				}
+			}
+			// Output slot gets four more tiles
+			{
+				// The output stack is rebuilt from the current count of slot 4 plus 4, which
+				// replaces whatever stack was there. The plank removals above leave slot 4
+				// untouched, so reading it afterwards gives the same count the check saw.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv)
+							.func_70299_a((int) 4,
+									new ItemStack(MCreatorDarkoakplankstile.block,
+											(int) ((new Object() {
+												// Reads the count of slot 4, or 0 if the slot is
+												// empty or the block has no lockable inventory. For
+												// example, 0 becomes 4 and 20 becomes 24.
+												public int getAmount(BlockPos pos, int sltid) {
+													TileEntity inv = world.func_175625_s(pos);
+													if (inv instanceof TileEntityLockableLoot) {
+														ItemStack stack = ((TileEntityLockableLoot) inv)
+																.func_70301_a(sltid);
+														if (stack != null)
+															return stack.func_190916_E();
+													}
+													return 0;
+												}
+											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)))
+													+ (int) (4))));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,252 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.world.World;
+
+public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
+
+	public MCreatorSawmilljungleplankstile(adventurecraft instance) {
+		super(instance);
+	}
+
+	/**
+	 * Runs one sawmill cycle on the container at (x, y, z). Slots 0 to 3 must each hold large
+	 * jungle planks, and slot 4 must be empty or hold fewer than 61 jungle planks tiles. When both
+	 * hold, one item is taken from each of slots 0 to 3 and four tiles are added to slot 4.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Each missing dependency is logged and ends the procedure before any cast, so a partial
+		// map never changes the inventory.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorSawmilljungleplankstile!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorSawmilljungleplankstile!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorSawmilljungleplankstile!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorSawmilljungleplankstile!");
+			return;
+		}
+		// Unboxing cast: the map values must be Integer, or this throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Each check reads a copy of the slot, shrunk to count 1, so the comparison never changes
+		// the real stack.
+		if (new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						// With no lockable-loot tile entity here, the empty stack is used, so
+						// every item test fails and nothing is crafted.
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && (new Object() {
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61 && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}
+						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+				stack.func_190920_e(1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j())) {
+			{
+				// Each input slot is decremented by one in its own lookup. All four are consumed
+				// before the output is written.
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+			}
+			{
+				// Slot 4 is read after the inputs are consumed but is untouched by those steps.
+				// Example: 57 becomes 61, and empty becomes 4.
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					int amount = new Object() {
+						public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+							new ItemStack(MCreatorJungleplankstile.block, (int) (amount + 4)));
+				}
+			}
+		}
+	}
+}
