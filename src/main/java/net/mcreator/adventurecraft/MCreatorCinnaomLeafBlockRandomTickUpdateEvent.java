@@ -42,7 +42,7 @@ public class MCreatorCinnaomLeafBlockRandomTickUpdateEvent extends adventurecraf
 		boolean Found = false;
 		// Both "Decay" checks read the tile entity at x, y, z and ignore the pos argument. Without
 		// a tile entity, the check reads as false.
-		if ((new Object() {
+		if (!(new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
@@ -85,7 +85,7 @@ public class MCreatorCinnaomLeafBlockRandomTickUpdateEvent extends adventurecraf
 					return tileEntity.getTileData().func_74767_n("Decay");
 				return false;
 			}
-		}.getValue(new BlockPos(x, y, z))) && Found == (true) && Math.random() < 0.5) {
+		}.getValue(new BlockPos(x, y, z))) && Found == (false) && Math.random() < 0.5) {
 			world.func_175698_g((new BlockPos(x, y, z)));
 			// 80% of removals also run the leaf procedure, so about 40% of eligible ticks chain
 			// into it.

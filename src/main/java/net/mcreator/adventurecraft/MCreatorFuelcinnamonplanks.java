@@ -9,7 +9,7 @@ public class MCreatorFuelcinnamonplanks extends adventurecraft.ModElement {
 
    @Override
    public int addFuel(ItemStack fuel) {
-      // Checks the plank slab item and returns 300 ticks, which is 15 s. Anything else returns 0.
-      return fuel.func_77973_b() == (new ItemStack(MCreatorCinnamonPlankSlab.block, 1)).func_77973_b() ? 300 : 0;
+      // Checks the cinnamon planks item and returns 300 ticks, which is 15 s. Anything else returns 0.
+      return fuel.func_77973_b() == (new ItemStack(MCreatorCinnamonPlanks.block, 1)).func_77973_b() ? 300 : 0;
    }
 }

@@ -46,7 +46,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 		World world = (World) dependencies.get("world");
 		// Two matching glass items (meta 8) in slots 0-1 with 2-3 empty, or in slots 2-3 with 0-1 empty,
 		// and slot 4 either empty or holding fewer than 61 light gray glass slabs
-		if ((((new Object() {
+		if (((((new Object() {
 			// Reads the stack size in one slot. It gives 0 when the block has no
 			// TileEntityLockableLoot, so a missing container looks like empty slots.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -230,7 +230,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn,
-										(int) (1), (int) 8).func_77960_j())))
+										(int) (1), (int) 8).func_77960_j()))))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

@@ -66,7 +66,7 @@ public class MCreatorGlassslab extends adventurecraft.ModElement {
 			func_149711_c(1f);
 			func_149752_b(6F);
 			func_149715_a(0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(MCreatorAdventureCraft.tab);
 			// Default state faces NORTH; the bounding box switch below depends on FACING being
 			// set.

@@ -1,5 +1,6 @@
 package net.mcreator.adventurecraft;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,9 +13,9 @@ public class MCreatorRecipepaletoquartz extends adventurecraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one pale quartz into one quartz shard, giving 1 experience per smelt.
+		// Smelts one pale quartz into one quartz, giving 1 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPaleQuartz.block, (int) (1)),
-				new ItemStack(MCreatorQuartzshard.block, (int) (1)), 1F);
+				new ItemStack(Items.field_151128_bU, (int) (1)), 1F);
 	}
 
 }

@@ -44,7 +44,7 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// plank tiles in all four input slots, and slot 4 empty or already holding smooth planks
+		// plank tiles in all four input slots, and slot 4 empty or holding fewer than 61 smooth planks
 		if ((((new Object() {
 			ItemStack stack() {
 				// Takes the slot's stack, or the empty stack when no lockable inventory exists,
@@ -171,7 +171,7 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), (int) 4) == 0)
-						|| ((new Object() {
+						|| (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_190916_E() < 61 && (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {

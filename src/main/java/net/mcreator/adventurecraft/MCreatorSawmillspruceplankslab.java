@@ -51,7 +51,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Spruce planks in slots 0 and 1 with 2 and 3 empty, or in 2 and 3 with 0 and 1 empty,
 		// and the output slot 4 empty or holding fewer than 61 spruce slabs
-		if ((((new Object() {
+		if (((((new Object() {
 			// Reads the count in a slot. Anything other than a TileEntityLockableLoot at the
 			// position counts as 0, so a missing or foreign block looks like an empty slot.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -200,7 +200,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j())))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

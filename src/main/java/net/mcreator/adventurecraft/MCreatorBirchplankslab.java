@@ -1,0 +1,30 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBirchplankslab extends adventurecraft.ModElement {
+	@GameRegistry.ObjectHolder("adventurecraft:birchplankslab")
+	public static final Block block = null;
+	public MCreatorBirchplankslab(adventurecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new MCreatorOaklogslab.BlockCustom("birchplankslab", Material.field_151575_d, SoundType.field_185848_a, "axe", 8f, BlockRenderLayer.SOLID));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventurecraft:birchplankslab", "inventory"));
+	}
+}

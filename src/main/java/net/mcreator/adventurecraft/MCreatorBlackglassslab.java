@@ -1,0 +1,30 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlackglassslab extends adventurecraft.ModElement {
+	@GameRegistry.ObjectHolder("adventurecraft:blackglassslab")
+	public static final Block block = null;
+	public MCreatorBlackglassslab(adventurecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new MCreatorOaklogslab.BlockCustom("blackglassslab", Material.field_151592_s, SoundType.field_185853_f, "pickaxe", 6f, BlockRenderLayer.TRANSLUCENT));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventurecraft:blackglassslab", "inventory"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.adventurecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The blast furnace: a stone block with three slots (0 input, 1 fuel, 2 output) that runs
+ * MCreatorBlastFurnaceUpdateTick every tick.
+ */
+public class MCreatorBlastFurnace extends adventurecraft.ModElement {
+	@GameRegistry.ObjectHolder("adventurecraft:blastfurnace")
+	public static final Block block = null;
+	public MCreatorBlastFurnace(adventurecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new MCreatorSawMill.BlockCustom("blastfurnace", Material.field_151576_e, SoundType.field_185851_d, 3, MCreatorBlastFurnaceUpdateTick::executeProcedure));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventurecraft:blastfurnace", "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members the mod uses, written from its calls; not the game's code.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer {
+}

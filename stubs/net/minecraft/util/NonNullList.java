@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members the mod uses, written from its calls; not the game's code.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		if (fill == null)
+			throw new NullPointerException();
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		if (element == null)
+			throw new NullPointerException();
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members the mod uses, written from its calls; not the game's code.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/): only the members the mod uses, written from its calls; not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
