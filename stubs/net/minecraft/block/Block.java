@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
@@ -53,10 +52,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return field_176228_M;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -154,9 +149,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 	}
 
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-	}
-
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	}
 
@@ -164,18 +156,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		func_180650_b(worldIn, pos, state, random);
 	}
 
-	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-	}
-
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
-	}
-
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	public int func_149745_a(Random random) {
-		return 1;
 	}
 
 	public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {

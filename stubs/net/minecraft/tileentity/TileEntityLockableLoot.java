@@ -23,10 +23,6 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 
 	public abstract String func_174875_k();
 
-	public boolean func_145818_k_() {
-		return false;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);
 	}

@@ -49,10 +49,8 @@ public abstract class World implements IBlockAccess {
 			return false;
 		Block block = newState.func_177230_c();
 		boolean changed = old.func_177230_c() != block;
-		if (changed) {
-			old.func_177230_c().func_180663_b(this, pos, old);
+		if (changed)
 			tileEntities.remove(pos);
-		}
 		if (block == Blocks.field_150350_a)
 			states.remove(pos);
 		else

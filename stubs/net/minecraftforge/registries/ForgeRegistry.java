@@ -23,12 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

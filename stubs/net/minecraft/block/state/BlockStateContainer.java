@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 /** Holds every state of a block, one per combination of its properties' values. */
@@ -46,10 +45,6 @@ public class BlockStateContainer {
 
 		public Block func_177230_c() {
 			return block;
-		}
-
-		public Material func_185904_a() {
-			return block.func_149688_o(this);
 		}
 
 		@SuppressWarnings("unchecked")

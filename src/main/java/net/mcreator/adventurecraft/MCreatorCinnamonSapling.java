@@ -5,14 +5,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -56,27 +53,10 @@ public class MCreatorCinnamonSapling extends adventurecraft.ModElement {
 	 * A plant without collision; each random tick runs MCreatorCinnamonTreeGrowthRate, which may
 	 * set another sapling on top.
 	 */
-	public static class BlockCustom extends Block implements ITileEntityProvider {
+	public static class BlockCustom extends MCreatorAmethystReeds.BlockCustom implements ITileEntityProvider {
 		public BlockCustom() {
-			super(Material.field_151585_k);
-			setRegistryName("cinnamonsapling");
-			func_149663_c("cinnamonsapling");
-			func_149672_a(SoundType.field_185850_c);
+			super("cinnamonsapling");
 			func_149675_a(true);
-			func_149647_a(MCreatorAdventureCraft.tab);
-		}
-
-		@SideOnly(Side.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
-		}
-
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		public boolean func_149662_c(IBlockState state) {
-			return false;
 		}
 
 		@Override
