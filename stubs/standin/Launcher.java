@@ -132,6 +132,10 @@ public final class Launcher {
 
 	/** Sets each static @GameRegistry.ObjectHolder field whose object is registered, final or not, as Forge does. */
 	private static void injectObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -142,10 +146,6 @@ public final class Launcher {
 				if (value == null)
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Object unsafe = theUnsafe.get(null);
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
