@@ -11,6 +11,8 @@ public class Items {
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151147_al = item("porkchop");
 	public static final Item field_151157_am = item("cooked_porkchop");
+	public static final Item field_151133_ar = item("bucket");
+	public static final Item field_151129_at = item("lava_bucket").func_77642_a(field_151133_ar);
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_151115_aP = item("fish");
 	public static final Item field_179566_aV = item("cooked_fish");

@@ -17,6 +17,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
+	private Item field_77700_c;
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -36,6 +37,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.field_77700_c = containerItem;
+		return this;
+	}
+
+	/** Forge: what is left of the stack once it is used up, e.g. the empty bucket of a lava bucket. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c);
 	}
 
 	public int func_77619_b() {

@@ -56,6 +56,11 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
+	/** Same item and metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

@@ -13,6 +13,8 @@ public class TileEntityFurnace extends TileEntity {
 		if (stack.func_190926_b())
 			return 0;
 		Item item = stack.func_77973_b();
+		if (item == Items.field_151129_at)
+			return 20000;
 		if (item == Items.field_151044_h)
 			return 1600;
 		if (item == Item.func_150898_a(Blocks.field_150344_f) || item == Item.func_150898_a(Blocks.field_150364_r)

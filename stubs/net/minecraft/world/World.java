@@ -29,6 +29,8 @@ public abstract class World implements IBlockAccess {
 	protected final Map<BlockPos, IBlockState> states = new HashMap<>();
 	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage field_72988_C = new MapStorage();
+	/** Forge: this world's own saved data, apart from the shared map storage. */
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	protected World(boolean client) {
 		this.field_72995_K = client;
@@ -90,6 +92,10 @@ public abstract class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public MinecraftServer func_73046_m() {

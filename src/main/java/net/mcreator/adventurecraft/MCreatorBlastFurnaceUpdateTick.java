@@ -217,6 +217,20 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 				// refuses.
 				MCreatorBlastFurnaceVanillaSmelting.executeProcedure($_dependencies);
 			}
+			// Out of fuel, the decrement below cannot lower WaitTime from 1, so the countdown ends
+			// here; else smelting would run again on every update.
+			if (((new Object() {
+				public double getValue(BlockPos pos) {
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+					if (tileEntity != null)
+						return tileEntity.getTileData().func_74769_h("Fuel");
+					return -1;
+				}
+			}.getValue(new BlockPos(x, y, z))) == (0))) {
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("WaitTime", (0));
+			}
 		}
 		// Out of fuel: load the burn time of the item in slot 1 and consume it
 		if ((((new Object() {
@@ -258,8 +272,12 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 			}.getValue(new BlockPos(x, y, z))) > (0))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+						// A used-up lava bucket leaves its empty bucket in slot 1.
+						if (((TileEntityLockableLoot) inv).func_70301_a(1).func_190926_b())
+							((TileEntityLockableLoot) inv).func_70299_a(1, fuel.func_77973_b().getContainerItem(fuel));
+					}
 				}
 			}
 		}

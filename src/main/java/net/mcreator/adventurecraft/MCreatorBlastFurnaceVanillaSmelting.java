@@ -167,8 +167,16 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()))) {
-			// Put the smelting result into the output slot and consume one input item
+				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+				&& (new Object() {
+					// The output slot must be empty or hold fewer than 64 of the same result.
+					boolean fits(TileEntityLockableLoot inv) {
+						ItemStack output = inv.func_70301_a(2);
+						return output.func_190926_b() || output.func_190916_E() < 64
+								&& output.func_77969_a(FurnaceRecipes.func_77602_a().func_151395_a(inv.func_70301_a(0)));
+					}
+				}.fits((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))))) {
+			// Stack the smelting result on the output slot and consume one input item
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -192,8 +200,9 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 									return stack;
 								}
 							}.stack())).func_77946_l();
-							// Recipes that normally give several items give only one here.
-							stack.func_190920_e(1);
+							// Recipes that normally give several items give only one here,
+							// added to what the output slot holds.
+							stack.func_190920_e(1 + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
 							return stack;
 						}
 					}.stack()));

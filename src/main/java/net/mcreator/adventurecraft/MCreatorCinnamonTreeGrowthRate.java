@@ -109,6 +109,7 @@ public class MCreatorCinnamonTreeGrowthRate extends adventurecraft.ModElement {
 		// 0.07 grows about 7% of the time. A rate of -1 or 0 never grows.
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == (MCreatorCinnamonSapling.block
 				.func_176223_P().func_177230_c()))
+				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				&& (((new Object() {
 					public boolean getValue(BlockPos pos) {
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
@@ -124,8 +125,8 @@ public class MCreatorCinnamonTreeGrowthRate extends adventurecraft.ModElement {
 						return -1;
 					}
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))))))))) {
-			// Places another sapling directly above with flag 3, which notifies neighbours and
-			// clients. That sapling then gets its rate from this one.
+			// Places another sapling in the air directly above with flag 3, which notifies
+			// neighbours and clients. That sapling then gets its rate from this one.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorCinnamonSapling.block.func_176223_P(), 3);
 		}
 	}

@@ -193,6 +193,20 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorSmokerVanillaRecipies.executeProcedure($_dependencies);
 			}
+			// Out of fuel, the countdown below cannot lower WaitTime from 1, so the cook ends here;
+			// else it would run again on every tick.
+			if (((new Object() {
+				public double getValue(BlockPos pos) {
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+					if (tileEntity != null)
+						return tileEntity.getTileData().func_74769_h("Fuel");
+					return -1;
+				}
+			}.getValue(new BlockPos(x, y, z)) == 0))) {
+				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
+				if (_bsci != null)
+					_bsci.getTileData().func_74780_a("WaitTime", (double) 0);
+			}
 		}
 		// Refuel from slot 1 once the fuel has run out
 		if (((new Object() {
@@ -237,8 +251,12 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 			}.getValue(new BlockPos(x, y, z)) > 0)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						// A used-up lava bucket leaves its empty bucket in slot 1.
+						if (((TileEntityLockableLoot) inv).func_70301_a(1).func_190926_b())
+							((TileEntityLockableLoot) inv).func_70299_a(1, fuel.func_77973_b().getContainerItem(fuel));
+					}
 				}
 			}
 		}

@@ -147,10 +147,17 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 				stack.func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()))))) {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()))))
+				&& (new Object() {
+					// The output slot must be empty or hold fewer than 64 of the same result.
+					boolean fits(TileEntityLockableLoot inv) {
+						ItemStack output = inv.func_70301_a(2);
+						return output.func_190926_b() || output.func_190916_E() < 64
+								&& output.func_77969_a(FurnaceRecipes.func_77602_a().func_151395_a(inv.func_70301_a(0)));
+					}
+				}.fits((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))))) {
 			{
-				// Slot 2 is replaced outright with a single result item, not merged with what it
-				// holds. A result already sitting there is overwritten, not stacked.
+				// One result item is stacked on what slot 2 holds.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new Object() {
@@ -171,9 +178,8 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 									return stack;
 								}
 							}.stack()).func_77946_l();
-							// The count is forced to 1, so every cook yields exactly one item
-							// whatever the recipe's output size.
-							stack.func_190920_e((int) 1);
+							// Every cook yields exactly one item whatever the recipe's output size.
+							stack.func_190920_e((int) 1 + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
 							return stack;
 						}
 					}.stack()));

@@ -67,11 +67,11 @@ public class adventurecraftVariables {
        * persists.
        */
       public static adventurecraftVariables.WorldVariables get(World world) {
-         adventurecraftVariables.WorldVariables instance = (adventurecraftVariables.WorldVariables)world.func_175693_T()
+         adventurecraftVariables.WorldVariables instance = (adventurecraftVariables.WorldVariables)world.getPerWorldStorage()
             .func_75742_a(adventurecraftVariables.WorldVariables.class, "adventurecraft_worldvars");
          if (instance == null) {
             instance = new adventurecraftVariables.WorldVariables();
-            world.func_175693_T().func_75745_a("adventurecraft_worldvars", instance);
+            world.getPerWorldStorage().func_75745_a("adventurecraft_worldvars", instance);
          }
 
          return instance;

@@ -42,13 +42,17 @@ class CinnamonTreeTest {
 	}
 
 	@Test
-	void growingSaplingPlacesASaplingAbove() {
+	void growingSaplingPlacesASaplingAboveButNotOverStone() {
 		WorldServer world = new WorldServer();
-		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(0, 64, 0), MCreatorCinnamonSapling.block.func_176223_P(), 3);
-		for (int i = 0; i < 1000 && at(world, 0, 65, 0) != MCreatorCinnamonSapling.block; i++)
+		for (int x : new int[]{0, 2}) {
+			world.func_180501_a(new BlockPos(x, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, 64, 0), MCreatorCinnamonSapling.block.func_176223_P(), 3);
+		}
+		world.func_180501_a(new BlockPos(2, 65, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (int i = 0; i < 300; i++)
 			world.tick();
 		assertSame(MCreatorCinnamonSapling.block, at(world, 0, 65, 0));
+		assertSame(Blocks.field_150348_b, at(world, 2, 65, 0));
 	}
 
 	@Test

@@ -93,6 +93,21 @@ class MachinesTest {
 	}
 
 	@Test
+	void furnaceOutOfFuelOnItsLastStepCooksOnce() {
+		for (ItemStack input : new ItemStack[]{new ItemStack(Blocks.field_150366_p, 3), new ItemStack(Items.field_151082_bd, 3)}) {
+			WorldServer world = new WorldServer();
+			Block furnace = input.func_77973_b() == Items.field_151082_bd ? MCreatorSmoker.block : MCreatorBlastFurnace.block;
+			TileEntityLockableLoot inv = place(world, POS, furnace, input);
+			inv.getTileData().func_74780_a("WaitTime", 2);
+			inv.getTileData().func_74780_a("Fuel", 1);
+			for (int i = 0; i < 5; i++)
+				world.tick();
+			assertEquals(2, inv.func_70301_a(0).func_190916_E());
+			assertEquals(1, inv.func_70301_a(2).func_190916_E());
+		}
+	}
+
+	@Test
 	void missingDependencyLogsAndChangesNothing() {
 		WorldServer world = new WorldServer();
 		TileEntityLockableLoot inv = place(world, POS, MCreatorSawMill.block, new ItemStack(Blocks.field_150344_f, 1, 0), new ItemStack(Blocks.field_150344_f, 1, 0),

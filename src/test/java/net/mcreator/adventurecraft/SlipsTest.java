@@ -68,6 +68,18 @@ class SlipsTest {
 	}
 
 	@Test
+	void furnacesStackTheirResultAndLeaveAnotherOutputAlone() {
+		ItemStack none = ItemStack.field_190927_a;
+		TileEntityLockableLoot smoker = run(MCreatorSmoker.block, MCreatorSmokerVanillaRecipies::executeProcedure, new ItemStack(Items.field_151082_bd, 2), none,
+				new ItemStack(Items.field_151083_be, 5));
+		assertSlots(smoker, 1, 0, 6);
+		TileEntityLockableLoot blastFurnace = run(MCreatorBlastFurnace.block, MCreatorBlastFurnaceVanillaSmelting::executeProcedure,
+				new ItemStack(Blocks.field_150366_p, 2), none, new ItemStack(Items.field_151043_k, 5));
+		assertSlots(blastFurnace, 2, 0, 5);
+		assertSame(Items.field_151043_k, blastFurnace.func_70301_a(2).func_77973_b());
+	}
+
+	@Test
 	void cinnamonPlanksBurnAndPaleQuartzSmeltsIntoQuartz() {
 		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCinnamonPlanks.block)));
 		assertSame(Items.field_151128_bU, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorPaleQuartz.block)).func_77973_b());
