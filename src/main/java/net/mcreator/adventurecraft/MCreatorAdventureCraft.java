@@ -17,7 +17,7 @@ public class MCreatorAdventureCraft extends adventurecraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabadventurecraft") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAmethyst.block, (int) (1));
+			return new ItemStack(MCreatorAmethyst.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

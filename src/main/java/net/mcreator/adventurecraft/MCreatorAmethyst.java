@@ -51,7 +51,7 @@ public class MCreatorAmethyst extends adventurecraft.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A dig speed of 1 matches the bare hand on every block.
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorAmethystShard extends adventurecraft.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A dig speed of 1 makes it no faster than the bare hand.
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						// The count is forced to 1 on a copy, so the recipe lookup and the item
 						// checks never touch the real stack in slot 0.
 						stack.func_190920_e(1);
@@ -80,11 +80,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151174_bG, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -95,11 +95,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151115_aP, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -110,11 +110,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151147_al, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -125,11 +125,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151082_bd, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -140,11 +140,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151076_bf, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -155,11 +155,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_179558_bo, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -170,11 +170,11 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, 1).func_77973_b())
 				&& (((new Object() {
 					// A missing tile entity yields -1. That value matches neither 0 nor 1 in the
 					// later checks, so nothing happens for it.
@@ -254,7 +254,7 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 									else
 										return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -273,7 +273,7 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						// A used-up lava bucket leaves its empty bucket in slot 1.
 						if (((TileEntityLockableLoot) inv).func_70301_a(1).func_190926_b())
 							((TileEntityLockableLoot) inv).func_70299_a(1, fuel.func_77973_b().getContainerItem(fuel));
@@ -303,7 +303,7 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 			// caused the update.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)

@@ -57,7 +57,7 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						// The recipe lookup uses a copy of one item, so the count in slot 0 has no
 						// effect on which recipe is found.
 						stack.func_190920_e(1);
@@ -73,11 +73,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151174_bG, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -88,11 +88,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151115_aP, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -103,11 +103,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151147_al, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -118,11 +118,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151082_bd, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -133,11 +133,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_151076_bf, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -148,11 +148,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_179558_bo, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -163,11 +163,11 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() != new ItemStack(Items.field_179561_bm, 1).func_77973_b())
 				&& (new Object() {
 					// The output slot must be empty or hold fewer than 64 of the same result.
 					boolean fits(TileEntityLockableLoot inv) {
@@ -180,7 +180,7 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new Object() {
 						ItemStack stack() {
 							// The recipe result is copied before its count is set. Calling
 							// setCount on the stack the recipe table returns would change the
@@ -195,7 +195,7 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
@@ -213,7 +213,7 @@ public class MCreatorBlastFurnaceVanillaSmelting extends adventurecraft.ModEleme
 				// output has already been worked out.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 	}

@@ -35,6 +35,6 @@ public class MCreatorCinnamonLeafBlockProcedure extends adventurecraft.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorCinnamonSapling.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorCinnamonSapling.block, 1)));
 	}
 }

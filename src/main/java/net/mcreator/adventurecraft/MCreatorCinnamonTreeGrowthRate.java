@@ -38,23 +38,23 @@ public class MCreatorCinnamonTreeGrowthRate extends adventurecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Compares the block under this one with three fixed vanilla blocks. On a match, this
 		// block is reset to a growth rate of 0.075 and made growable.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+		if (((world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))
 						.func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150349_c
+						|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150349_c
 								.func_176223_P().func_177230_c())))) {
 			{
 				// Each tile-entity write is skipped silently when no tile entity is at the
 				// position, so a plain block gets no NBT.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
-					_ent.getTileData().func_74780_a("GrowthRate", (double) 0.075);
+					_ent.getTileData().func_74780_a("GrowthRate", 0.075);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
-					_ent.getTileData().func_74757_a("Growable", (boolean) true);
+					_ent.getTileData().func_74757_a("Growable", true);
 			}
 		} else {
 			// Not on one of those blocks, so the rate is inherited from the block below. The
@@ -62,72 +62,72 @@ public class MCreatorCinnamonTreeGrowthRate extends adventurecraft.ModElement {
 			// or Growable false, stops growth here.
 			if ((!(((new Object() {
 				public double getValue(BlockPos pos) {
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (_tileEntity != null)
 						return _tileEntity.getTileData().func_74769_h("GrowthRate");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) <= (0.0)))
+			}.getValue(new BlockPos(x, y - 1, z))) <= (0.0)))
 					&& ((new Object() {
 						public boolean getValue(BlockPos pos) {
-							TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+							TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 							if (_tileEntity != null)
 								return _tileEntity.getTileData().func_74767_n("Growable");
 							return false;
 						}
-					}.getValue(new BlockPos((int) (x), (int) (y - 1), (int) (z))))))) {
+					}.getValue(new BlockPos(x, y - 1, z)))))) {
 				{
 					// Each level stacked on a growable block gets 0.005 less than the level below.
 					// For example, 0.075, 0.070, 0.065 and so on. After 15 levels the rate reaches
 					// 0.0, or slightly above it because of floating-point error. The next level
 					// then fails the check above.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
-						_ent.getTileData().func_74780_a("GrowthRate", (double) ((new Object() {
+						_ent.getTileData().func_74780_a("GrowthRate", ((new Object() {
 							public double getValue(BlockPos pos) {
-								TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+								TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 								if (_tileEntity != null)
 									return _tileEntity.getTileData().func_74769_h("GrowthRate");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) (x), (int) (y - 1), (int) (z))) - 0.005)));
+						}.getValue(new BlockPos(x, y - 1, z)) - 0.005)));
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
-						_ent.getTileData().func_74757_a("Growable", (boolean) true);
+						_ent.getTileData().func_74757_a("Growable", true);
 				}
 			} else {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
-						_ent.getTileData().func_74757_a("Growable", (boolean) false);
+						_ent.getTileData().func_74757_a("Growable", false);
 				}
 			}
 		}
 		// Reads the NBT written above, in the same call. Math.random() is in [0, 1), so a rate of
 		// 0.07 grows about 7% of the time. A rate of -1 or 0 never grows.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == (MCreatorCinnamonSapling.block
+		if (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (MCreatorCinnamonSapling.block
 				.func_176223_P().func_177230_c()))
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				&& (((new Object() {
 					public boolean getValue(BlockPos pos) {
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							return _tileEntity.getTileData().func_74767_n("Growable");
 						return false;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) && ((Math.random()) < (new Object() {
+				}.getValue(new BlockPos(x, y, z))) && ((Math.random()) < (new Object() {
 					public double getValue(BlockPos pos) {
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							return _tileEntity.getTileData().func_74769_h("GrowthRate");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))))))))) {
+				}.getValue(new BlockPos(x, y, z)))))))) {
 			// Places another sapling in the air directly above with flag 3, which notifies
 			// neighbours and clients. That sapling then gets its rate from this one.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorCinnamonSapling.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCinnamonSapling.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -55,71 +55,71 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 			// The four diagonal neighbours each take a plain leaf block if the cell is air or any
 			// of the three cinnamon leaf blocks. Replacing an existing leaf this way turns a side
 			// or corner leaf into a plain leaf. Any other block is left as it is.
-			leafx = (double) (x + 1);
-			leafz = (double) (z + 1);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
+			leafx = x + 1;
+			leafz = z + 1;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
 									.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (leafx), (int) (y), (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (leafx), y, (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) (x - 1);
-			leafz = (double) (z + 1);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
+			leafx = x - 1;
+			leafz = z + 1;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
 									.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (leafx), (int) (y), (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (leafx), y, (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) (x - 1);
-			leafz = (double) (z - 1);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
+			leafx = x - 1;
+			leafz = z - 1;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
 									.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (leafx), (int) (y), (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (leafx), y, (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) (x + 1);
-			leafz = (double) (z - 1);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
+			leafx = x + 1;
+			leafz = z - 1;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnaomLeafBlock.block
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonCornerLeafBlock.block
 									.func_176223_P().func_177230_c())))) {
-				world.func_180501_a(new BlockPos((int) (leafx), (int) (y), (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (leafx), y, (int) (leafz)), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// The four axis cells, two steps out, accept air, a side leaf or a corner leaf, but
 			// not a plain leaf. A plain leaf already there stops the template from being placed.
-			leafx = (double) (x + 0);
-			leafz = (double) (z + 2);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+			leafx = x + 0;
+			leafz = z + 2;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P()
 											.func_177230_c())))) {
 				// Templates can only be loaded on the server. Returning here on the client also
@@ -134,7 +134,7 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 				// it are not placed either.
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				// Sends a block update with the old and new state the same, which re-syncs the
 				// cell to clients before the template is pasted.
@@ -144,7 +144,7 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 				// which way the leaf faces.
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 			}
 		}
@@ -152,13 +152,13 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 			// Each of the other three axis cells uses its own template name, so each side gets a
 			// leaf pointing the right way. The order of the blocks matters because of the early
 			// returns.
-			leafx = (double) (x - 2);
-			leafz = (double) (z - 0);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+			leafx = x - 2;
+			leafz = z - 0;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P()
 											.func_177230_c())))) {
 				if (world.field_72995_K)
@@ -167,23 +167,23 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 						world.func_73046_m(), new ResourceLocation("adventurecraft", "cinnamon_leaf_neg_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 			}
 		}
 		{
-			leafx = (double) (x + 0);
-			leafz = (double) (z - 2);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+			leafx = x + 0;
+			leafz = z - 2;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P()
 											.func_177230_c())))) {
 				if (world.field_72995_K)
@@ -193,23 +193,23 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 								new ResourceLocation("adventurecraft", "cinnamon_leaf_0_neg"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 			}
 		}
 		{
-			leafx = (double) (x + 2);
-			leafz = (double) (z - 0);
-			if (((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == Blocks.field_150350_a
+			leafx = x + 2;
+			leafz = z - 0;
+			if (((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == Blocks.field_150350_a
 					.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
+					|| ((world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz))).func_177230_c() == MCreatorCinnamonSideLeafBlock.block
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) (leafx), (int) (y), (int) (leafz)))
+							|| (world.func_180495_p(new BlockPos((int) (leafx), y, (int) (leafz)))
 									.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P()
 											.func_177230_c())))) {
 				if (world.field_72995_K)
@@ -218,12 +218,12 @@ public class MCreatorCinnamonTreeLeaveLogLayer1 extends adventurecraft.ModElemen
 						world.func_73046_m(), new ResourceLocation("adventurecraft", "cinnamon_leaf_pos_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 			}
 		}

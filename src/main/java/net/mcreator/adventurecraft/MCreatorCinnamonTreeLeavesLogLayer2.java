@@ -110,8 +110,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (-1, +2), negative x and positive z, uses the neg_pos template.
@@ -147,8 +147,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 
@@ -185,8 +185,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (-2, -1) starts the negative x, negative z quadrant.
@@ -222,8 +222,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (-1, -2) also uses the neg_neg template.
@@ -259,8 +259,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (+1, -2), positive x and negative z, uses the pos_neg template.
@@ -296,8 +296,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (+2, -1) shares the pos_neg template.
@@ -333,8 +333,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 		// Offset (+2, +1) closes the ring back in the pos_pos quadrant, matching the first spot.
@@ -370,8 +370,8 @@ public class MCreatorCinnamonTreeLeavesLogLayer2 extends adventurecraft.ModEleme
 			template.func_186260_a(world, spawnTo,
 					new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false).func_186222_a(false));
 		}
 	}

@@ -58,15 +58,15 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 		{
 			// This is the first corner, at (+2, +2). For x = 10, z = 10 the four corners are
 			// (12,12), (8,12), (8,8) and (12,8), each filled from its own template.
-			leafx = (double) ((x) + 2);
-			leafz = (double) ((z) + 2);
+			leafx = (x) + 2;
+			leafz = (z) + 2;
 			// A cell is filled only if it already holds Blocks.field_150350_a or one of the two
 			// cinnamon side or corner leaf blocks. This lets the procedure run again over an
 			// earlier layer without overwriting logs or other blocks.
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
 				// This returns from the whole method, not just this corner. When
 				// world.field_72995_K is set and a corner qualifies, no later corner or edge leaf
@@ -81,7 +81,7 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 				// changes which leaves still appear when a template is absent.
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				// This passes the same state as both old and new with flag 3. It only signals the
 				// position before the template is placed; it does not change the block.
@@ -91,18 +91,18 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 				// relative to spawnTo.
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 		}
 		{
 			// This corner is at (-2, +2) and uses the neg_pos template. It has the same
 			// early-return rules as the first corner.
-			leafx = (double) ((x) - 2);
-			leafz = (double) ((z) + 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 2;
+			leafz = (z) + 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
 				if (world.field_72995_K)
 					return;
@@ -110,22 +110,22 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_neg_pos"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 		}
 		{
 			// This corner is at (-2, -2) and uses the neg_neg template.
-			leafx = (double) ((x) - 2);
-			leafz = (double) ((z) - 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 2;
+			leafz = (z) - 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
 				if (world.field_72995_K)
 					return;
@@ -133,23 +133,23 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_neg_neg"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 		}
 		{
 			// This corner is at (+2, -2) and uses the pos_neg template. It is the last point where
 			// the method can return early.
-			leafx = (double) ((x) + 2);
-			leafz = (double) ((z) - 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) + 2;
+			leafz = (z) - 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
 				if (world.field_72995_K)
 					return;
@@ -157,109 +157,109 @@ public class MCreatorCinnamonTreeLeavesLogLayer4and5 extends adventurecraft.ModE
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_pos_neg"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo,
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 		}
 		{
 			// The edge cells start here. Each one sets a single MCreatorCinnaomLeafBlock state
 			// with flag 3 instead of a template. There is no side check or early return, so every
 			// qualifying edge cell is filled once the corners have finished.
-			leafx = (double) ((x) + 1);
-			leafz = (double) ((z) + 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) + 1;
+			leafz = (z) + 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
 				// The replace rule is the same as for the corners, so an edge cell already holding
 				// a side or corner leaf is overwritten by the plain leaf.
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) ((x) - 1);
-			leafz = (double) ((z) + 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 1;
+			leafz = (z) + 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// The x = -2 side is handled here, first at z + 1 and then at z - 1.
-			leafx = (double) ((x) - 2);
-			leafz = (double) ((z) + 1);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 2;
+			leafz = (z) + 1;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) ((x) - 2);
-			leafz = (double) ((z) - 1);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 2;
+			leafz = (z) - 1;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// The z = -2 side is handled here, at x - 1 and then x + 1.
-			leafx = (double) ((x) - 1);
-			leafz = (double) ((z) - 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) - 1;
+			leafz = (z) - 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) ((x) + 1);
-			leafz = (double) ((z) - 2);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) + 1;
+			leafz = (z) - 2;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// The x = +2 side comes last, at z - 1 and then z + 1. That completes all eight edge
 			// cells.
-			leafx = (double) ((x) + 2);
-			leafz = (double) ((z) - 1);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) + 2;
+			leafz = (z) - 1;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
-			leafx = (double) ((x) + 2);
-			leafz = (double) ((z) + 1);
-			if (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+			leafx = (x) + 2;
+			leafz = (z) + 1;
+			if (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonSideLeafBlock.block.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))
+					|| world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))
 							.func_177230_c() == MCreatorCinnamonCornerLeafBlock.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), MCreatorCinnaomLeafBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

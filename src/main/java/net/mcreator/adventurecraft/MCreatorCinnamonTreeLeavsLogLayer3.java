@@ -59,55 +59,55 @@ public class MCreatorCinnamonTreeLeavsLogLayer3 extends adventurecraft.ModElemen
 		leafz = z + 2;
 		// The block is read up to three times per check, once for each allowed block. Side and
 		// corner leaves count as replaceable, so a full leaf can upgrade them.
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
 		}
 		leafx = x - 2;
 		leafz = z - 0;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
 		}
 		leafx = x + 0;
 		leafz = z - 2;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
 		}
 		leafx = x + 2;
 		leafz = z - 0;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) leafx, (int) y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) leafx, y, (int) leafz), (MCreatorCinnaomLeafBlock.block.func_176223_P()), 3);
 		}
 		// From here on, positions one block off-axis, such as (x+1, z+2), get a template rather
 		// than a single block. These template placements run only on the server side. On a client
 		// world the position is checked but nothing is placed.
 		leafx = x + 1;
 		leafz = z + 2;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				// The cast to WorldServer is only reached when the world is not remote. Positions
@@ -120,7 +120,7 @@ public class MCreatorCinnamonTreeLeavsLogLayer3 extends adventurecraft.ModElemen
 				// already behind it only if they come later.
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				// Sends a block update for the unchanged state at the target before the template
 				// is pasted over it.
@@ -128,157 +128,157 @@ public class MCreatorCinnamonTreeLeavsLogLayer3 extends adventurecraft.ModElemen
 				// The template is placed unrotated and unmirrored with its origin at the leaf
 				// position. Its own layout decides which blocks around that point change.
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		leafx = x - 1;
 		leafz = z + 2;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_0_pos"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		// Positions on the -x side, (x-2, z+1) and (x-2, z-1), share one template.
 		leafx = x - 2;
 		leafz = z + 1;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_neg_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		leafx = x - 2;
 		leafz = z - 1;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_neg_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		// Positions on the -z side, (x-1, z-2) and (x+1, z-2), share one template.
 		leafx = x - 1;
 		leafz = z - 2;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_0_neg"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		leafx = x + 1;
 		leafz = z - 2;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_0_neg"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		// Positions on the +x side, (x+2, z-1) and (x+2, z+1), share one template.
 		leafx = x + 2;
 		leafz = z - 1;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_pos_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}
 		leafx = x + 2;
 		leafz = z + 1;
-		if ((world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (Blocks.field_150350_a
 				.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonSideLeafBlock.block
 						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) leafx, (int) y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
+				|| (world.func_180495_p(new BlockPos((int) leafx, y, (int) leafz))).func_177230_c() == (MCreatorCinnamonCornerLeafBlock.block
 						.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("adventurecraft", "cinnamon_leaf_pos_0"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) leafx, (int) y, (int) leafz);
+				BlockPos spawnTo = new BlockPos((int) leafx, y, (int) leafz);
 				IBlockState blockState = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, blockState, blockState, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 			}
 		}

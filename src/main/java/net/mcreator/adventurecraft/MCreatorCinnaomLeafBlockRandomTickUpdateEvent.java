@@ -61,11 +61,11 @@ public class MCreatorCinnaomLeafBlockRandomTickUpdateEvent extends adventurecraf
 		Found = false;
 		// The scan covers offsets -2 to +2 on each axis, 125 positions in all, and keeps going
 		// after a match.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			OffY = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				OffX = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if ((world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + OffY), (int) (z + OffZ))).func_177230_c()) == (MCreatorCinnamonTree4.block.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + OffY), (int) (z + OffZ))).func_177230_c()) == (MCreatorCinnamonLog.block.func_176223_P().func_177230_c())
 							|| (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + OffY), (int) (z + OffZ))).func_177230_c()) == (MCreatorCinnamonTree2.block.func_176223_P().func_177230_c())

@@ -10,7 +10,7 @@ public class MCreatorCinplasmo extends adventurecraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the smooth cinnamon planks item burns, for 300 ticks. Every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCinnamonplankssmooth.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCinnamonplankssmooth.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

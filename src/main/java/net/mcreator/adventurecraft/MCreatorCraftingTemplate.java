@@ -56,11 +56,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150369_x, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150369_x, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -71,11 +71,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150369_x, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150369_x, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -86,11 +86,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (2))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 2)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -101,12 +101,12 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack())
-						.func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (2)))
+						.func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 2))
 								.func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
@@ -118,11 +118,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorOreNightVision.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorOreNightVision.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -133,12 +133,12 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack())
-						.func_77960_j() == (new ItemStack(MCreatorOreNightVision.block, (int) (1))).func_77960_j()
+						.func_77960_j() == (new ItemStack(MCreatorOreNightVision.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -149,12 +149,12 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack())
-						.func_77973_b() == (new ItemStack(MCreatorOreLuck.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(MCreatorOreLuck.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -165,11 +165,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorOreLuck.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorOreLuck.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +181,7 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -192,12 +192,12 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack())
-								.func_77973_b() == (new ItemStack(MCreatorGoldReeds.block, (int) (1)))
+								.func_77973_b() == (new ItemStack(MCreatorGoldReeds.block, 1))
 										.func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
@@ -209,11 +209,11 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorGoldReeds.block, (int) (1)))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorGoldReeds.block, 1))
 										.func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -225,36 +225,36 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 64))) {
+								}.getAmount(new BlockPos(x, y, z), 4) < 64))) {
 			{
 				// Every input slot loses exactly one item per run; the inventory is looked up
 				// again each time rather than kept between steps.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The output slot is replaced with a new stack whose size is the current count
 				// plus one, for example 5 becomes 6; an empty slot reads as 0 and becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorGoldReeds.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorGoldReeds.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -264,7 +264,7 @@ public class MCreatorCraftingTemplate extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1)));
 			}
 		}
 	}

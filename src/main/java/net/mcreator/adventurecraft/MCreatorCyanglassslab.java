@@ -39,7 +39,7 @@ public class MCreatorCyanglassslab extends adventurecraft.ModElement {
 	public MCreatorCyanglassslab(adventurecraft instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block)
+		instance.items.add(() -> new ItemBlock(block)
 				.setRegistryName(block.getRegistryName()));
 	}
 

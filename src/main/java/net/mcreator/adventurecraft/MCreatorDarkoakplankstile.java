@@ -25,7 +25,7 @@ public class MCreatorDarkoakplankstile extends adventurecraft.ModElement {
 	public MCreatorDarkoakplankstile(adventurecraft instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block)
+		instance.items.add(() -> new ItemBlock(block)
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -35,7 +35,7 @@ public class MCreatorDiamondShard extends adventurecraft.ModElement {
 		public ItemCustom() {
 			// A max damage of 0 makes the item non-damageable, which lets it stack to the size of
 			// 64 set below.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("diamondshard");
 			setRegistryName("diamondshard");

@@ -100,7 +100,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
@@ -120,7 +120,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
@@ -140,7 +140,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
@@ -160,7 +160,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77960_j())
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -204,7 +204,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
@@ -224,7 +224,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
@@ -244,7 +244,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
@@ -264,7 +264,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack().func_77960_j() == new ItemStack(
-						Blocks.field_150399_cn, (int) (1), (int) (3))
+						Blocks.field_150399_cn, 1, 3)
 								.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -310,7 +310,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 									}
 								}.stack().func_77973_b() == new ItemStack(
 										MCreatorLightblueglassslab.block,
-										(int) (1)).func_77973_b())
+										1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -331,7 +331,7 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 									}
 								}.stack().func_77960_j() == new ItemStack(
 										MCreatorLightblueglassslab.block,
-										(int) (1)).func_77960_j())))
+										1).func_77960_j())))
 		{
 			{
 				// All four input slots are decreased by one, whichever arrangement matched.
@@ -339,22 +339,22 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 				// pane.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The inputs are consumed before the output is written. The output count is read
@@ -365,9 +365,9 @@ public class MCreatorGlasscutterLightblueslab extends adventurecraft.ModElement 
 				// stored on the old output stack is replaced. With an empty output slot the result
 				// is 0 + 4 = 4 slabs, and with 60 it is 64.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorLightblueglassslab.block,
-									(int) ((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos,
 												int sltid) {
 											TileEntity inv = world

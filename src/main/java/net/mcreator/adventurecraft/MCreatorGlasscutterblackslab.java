@@ -59,7 +59,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -69,7 +69,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (3))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0) && ((new Object() {
 			// Reads slot 0 through a copy set to size 1, so the item and metadata tests never
 			// change the real stack; an empty slot yields the empty stack and fails the item
 			// match.
@@ -82,11 +82,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15).func_77973_b()))
+		}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 15).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -97,11 +97,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15)
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 15)
 						.func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
@@ -113,11 +113,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 15).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -128,11 +128,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15)
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 15)
 						.func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -144,7 +144,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -166,11 +166,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 15).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -181,11 +181,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15)
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 15)
 						.func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
@@ -197,11 +197,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 15).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -212,11 +212,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15)
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 15)
 						.func_77960_j())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -228,7 +228,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -238,7 +238,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -249,11 +249,11 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBlackglassslab.block, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBlackglassslab.block, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -264,31 +264,31 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j()) == (new ItemStack(MCreatorBlackglassslab.block, (int) (1))
+						}.stack().func_77960_j()) == (new ItemStack(MCreatorBlackglassslab.block, 1)
 								.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new stack whose size is the current count plus 4, e.g.
@@ -296,7 +296,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 				// before the stack is replaced, so the order matters.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorBlackglassslab.block,
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -309,7 +309,7 @@ public class MCreatorGlasscutterblackslab extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (4))) + (int) 4)));
+									}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

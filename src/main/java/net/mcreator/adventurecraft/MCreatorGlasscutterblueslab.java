@@ -59,7 +59,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -70,7 +70,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) == 0)
+		}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& ((new Object() {
 					// The slot contents are copied before the count is set to 1, so the live
 					// inventory stack is never modified by this check.
@@ -85,13 +85,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b() == new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+						ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -108,13 +108,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77960_j() == new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+								ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -131,13 +131,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b() == new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+						ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -154,13 +154,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77960_j() == new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+								ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -176,7 +176,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -188,7 +188,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 0) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1) == 0) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 
@@ -200,13 +200,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77973_b() == new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+								ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -223,13 +223,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack().func_77960_j() == new Object() {
 									ItemStack stack() {
-										ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+										ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 										stack.func_190920_e(1);
 										return stack;
 									}
@@ -246,13 +246,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77973_b() == new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+								ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -269,13 +269,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77960_j() == new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 11);
+								ItemStack stack = new ItemStack(Blocks.field_150399_cn, 1, 11);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -291,7 +291,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -302,7 +302,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) < (61))
+				}.getAmount(new BlockPos(x, y, z), 4)) < (61))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -315,7 +315,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -323,7 +323,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 							// The expected output is built with no explicit damage value, so the
 							// damage check compares against that constructor's default.
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(MCreatorBlueglassslab.block, (int) (1));
+								ItemStack stack = new ItemStack(MCreatorBlueglassslab.block, 1);
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -340,13 +340,13 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack().func_77960_j() == new Object() {
 									ItemStack stack() {
-										ItemStack stack = new ItemStack(MCreatorBlueglassslab.block, (int) (1));
+										ItemStack stack = new ItemStack(MCreatorBlueglassslab.block, 1);
 										stack.func_190920_e(1);
 										return stack;
 									}
@@ -355,7 +355,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 						// Every input slot is reduced by one, including the two empty ones.
 						// Reducing an empty slot has no effect, so the pair that was used loses
 						// one item each.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
@@ -363,19 +363,19 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 					{
 						// The container is looked up again in each block. Between the steps only
 						// this same inventory changes, so the lookups return the same tile entity.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
@@ -385,9 +385,9 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 						// inputs are consumed but from slot 4, which those steps did not touch.
 						// For example, 12 existing slabs become a new stack of 16, and an empty
 						// slot becomes 4.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(MCreatorBlueglassslab.block, new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorBlueglassslab.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -398,7 +398,7 @@ public class MCreatorGlasscutterblueslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + (int) ((4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + ((4))));
 						}
 					}
 				}

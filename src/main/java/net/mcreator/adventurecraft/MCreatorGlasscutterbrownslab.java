@@ -58,7 +58,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -69,7 +69,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& (((new Object() {
 					ItemStack stack() {
 						// Takes a copy before forcing its count to 1, so the check never changes
@@ -84,11 +84,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 								// inventory simply fails the match.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -99,11 +99,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -114,11 +114,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -129,11 +129,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77960_j())
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -145,7 +145,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -156,7 +156,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -166,11 +166,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -181,11 +181,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -196,11 +196,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
@@ -211,11 +211,11 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)))
+				}.stack()).func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 12))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -227,7 +227,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +238,7 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -248,12 +248,12 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)))
+										}.getItemStack(new BlockPos(x, y, z), 4))
 												.func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b()) == (new ItemStack(MCreatorBrownglassslab.block, (int) (1)))
+								}.stack()).func_77973_b()) == (new ItemStack(MCreatorBrownglassslab.block, 1))
 										.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -264,45 +264,45 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)))
+										}.getItemStack(new BlockPos(x, y, z), 4))
 												.func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j()) == (new ItemStack(MCreatorBrownglassslab.block, (int) (1)))
+								}.stack()).func_77960_j()) == (new ItemStack(MCreatorBrownglassslab.block, 1))
 										.func_77960_j()))) {
 			{
 				// Each of slots 0 to 3 is reduced by one, including the pair the condition
 				// required to be empty.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The output is written last and its new size is read from slot 4 at this point.
 				// Moving this block before the input removals would not change the count, since
 				// those only touch slots 0 to 3.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The new stack is built without metadata, so it takes the default variant of
 					// the slab block. The same kind of stack serves as the reference in the output
 					// check above.
-					ItemStack _setstack = new ItemStack(MCreatorBrownglassslab.block, (int) ((new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorBrownglassslab.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -312,8 +312,8 @@ public class MCreatorGlasscutterbrownslab extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) + 4));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (4), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 4)) + 4));
+					((TileEntityLockableLoot) _ent).func_70299_a(4, _setstack);
 				}
 			}
 		}

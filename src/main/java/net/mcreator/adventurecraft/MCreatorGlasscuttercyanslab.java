@@ -84,10 +84,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -99,10 +99,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -114,10 +114,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -129,10 +129,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77960_j())
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -166,10 +166,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -181,10 +181,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -196,10 +196,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -211,10 +211,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 9).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -248,10 +248,10 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCyanglassslab.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCyanglassslab.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -263,37 +263,37 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCyanglassslab.block, (int) (1)).func_77960_j()))) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCyanglassslab.block, 1).func_77960_j()))) {
 			{
 				// One item is taken from each of slots 0-3. Only two of them hold glass, so the
 				// two empty slots give up nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 
@@ -303,7 +303,7 @@ public class MCreatorGlasscuttercyanslab extends adventurecraft.ModElement {
 				// are separate. For example, 12 slabs become 16, and an empty slot becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							(new ItemStack(MCreatorCyanglassslab.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

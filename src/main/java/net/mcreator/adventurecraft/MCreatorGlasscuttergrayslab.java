@@ -58,7 +58,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,7 +70,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) == 0))
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0))
 				&& (((new Object() {
 					// The item and metadata are read from a copy whose count is set to 1, so the
 					// stack in the slot keeps its size.
@@ -86,11 +86,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 								// and simply fail to match glass.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 						.func_77973_b()) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -101,11 +101,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 								.func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
@@ -117,11 +117,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 7).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -132,11 +132,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 								.func_77960_j())))
 				|| ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -149,7 +149,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 0)) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -160,7 +160,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) == 0))
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -171,11 +171,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 						.func_77973_b()) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -186,11 +186,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 								.func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
@@ -202,11 +202,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 						.func_77973_b()) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -217,11 +217,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 7)
 								.func_77960_j()))))
 				&& (((new Object() {
 					// Slot 4 must be either empty or already hold gray glass slabs with the
@@ -237,7 +237,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || (((new Object() {
 					// Slot 4 may already hold gray slabs only while its count is at most 60, so
 					// adding four gives at most 64; for example, 60 + 4 = 64, while 61 would give
 					// 65.
@@ -251,7 +251,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -262,11 +262,11 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorGrayglassslab.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorGrayglassslab.block, 1)
 								.func_77973_b()) && ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -277,40 +277,40 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4))
+										}.getItemStack(new BlockPos(x, y, z), 4))
 												.func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77960_j() == new ItemStack(MCreatorGrayglassslab.block,
-										(int) (1)).func_77960_j()))))) {
+										1).func_77960_j()))))) {
 			{
 				// Only one glass is taken from each of slots 0 to 3, whatever their stack sizes,
 				// so one run turns two glass into four slabs. The condition required the other
 				// pair of slots to be empty, so two of these four removals fall on empty slots.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// The tile entity is looked up again before each change, and each change is
 				// skipped if the block is not a loot container.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
@@ -318,10 +318,10 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 				// gives 0 + 4 = 4, and a slot holding 60 gives 64. The slot gets a fresh slab
 				// stack with the default metadata, which is the same metadata the slot 4 check
 				// compares against.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorGrayglassslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorGrayglassslab.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -332,7 +332,7 @@ public class MCreatorGlasscuttergrayslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) + 4)));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 				}
 			}
 		}

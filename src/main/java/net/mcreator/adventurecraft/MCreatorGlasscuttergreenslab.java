@@ -56,7 +56,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -68,7 +68,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& ((new Object() {
 					// This works on a copy of the slot's stack, with its count forced to 1, so the
 					// item and metadata checks never change the real inventory. A block without a
@@ -84,13 +84,13 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						// Only the item and metadata of this copy are compared, so the count set
 						// here has no effect on the result.
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -102,11 +102,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77960_j()))
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -118,11 +118,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -134,11 +134,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77960_j())))
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77960_j())))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -150,7 +150,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -174,11 +174,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77973_b()))
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -190,11 +190,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77960_j()))
+						}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -206,11 +206,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77973_b()))
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -222,11 +222,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)).func_77960_j()))))
+						}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 13).func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +238,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -249,7 +249,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) < (64 - 3)) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < (64 - 3)) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -260,11 +260,11 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorGreenglassslab.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorGreenglassslab.block, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -276,45 +276,45 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j()) == (new ItemStack(MCreatorGreenglassslab.block, (int) (1)).func_77960_j())))) {
+						}.stack().func_77960_j()) == (new ItemStack(MCreatorGreenglassslab.block, 1).func_77960_j())))) {
 			{
 				// One item is taken from each of slots 0 to 3. Under the condition above, two of
 				// these four slots are always empty, so in effect one pair of glass is used up.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Slot 4 is replaced with a new stack rather than grown in place. Its count is
 				// read again inside this block, after the removals above, which only touched slots
 				// 0 to 3. For example, 12 slabs become 16, and an empty slot becomes 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorGreenglassslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorGreenglassslab.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -325,7 +325,7 @@ public class MCreatorGlasscuttergreenslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

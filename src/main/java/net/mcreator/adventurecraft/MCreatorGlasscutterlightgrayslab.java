@@ -58,7 +58,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -69,7 +69,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+				}.getAmount(new BlockPos(x, y, z), 3) == 0))
 				&& ((new Object() {
 					// Compares only item and metadata. The slot contents are copied and the copy's
 					// count is set to 1, so the real stack size does not affect the match and the
@@ -85,7 +85,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 								// metadata tests fail rather than throw.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						// The count is changed only on the copy made just above. Changing the
 						// stack returned by the slot itself would alter the inventory during a
 						// simple check.
@@ -93,7 +93,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 						return stack;
 					}
 				}.stack()
-						.func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 8).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 8).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -104,11 +104,11 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 8)
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 8)
 								.func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
@@ -120,12 +120,12 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()
-						.func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 8)
+						.func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 8)
 								.func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
@@ -137,12 +137,12 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1),
-								(int) 8).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1,
+								8).func_77960_j()))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +153,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -164,7 +164,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0))
+						}.getAmount(new BlockPos(x, y, z), 1) == 0))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -175,12 +175,12 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()
-								.func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 8).func_77973_b())
+								.func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 8).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -191,12 +191,12 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1),
-										(int) 8).func_77960_j()))
+								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1,
+										8).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -207,12 +207,12 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()
-								.func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 8)
+								.func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 8)
 										.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -224,13 +224,13 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))
+										}.getItemStack(new BlockPos(x, y, z), 3)
 												.func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn,
-										(int) (1), (int) 8).func_77960_j()))))
+										1, 8).func_77960_j()))))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -252,7 +252,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -263,11 +263,11 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorLightgrayglassslab.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorLightgrayglassslab.block, 1)
 										.func_77973_b()))
 								&& (new Object() {
 									ItemStack stack() {
@@ -279,42 +279,42 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorLightgrayglassslab.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorLightgrayglassslab.block, 1)
 										.func_77960_j())))) {
 			{
 				// One item is removed from each of slots 0 to 3 without looking at which layout
 				// matched. In either layout two of these slots were checked to be empty, and the
 				// other two each lose one glass item.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new stack, not added to. The count is read again at
 				// this point, and the new stack uses the slab block's default metadata.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if ((_ent != null) && (_ent instanceof TileEntityLockableLoot)) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
-							new ItemStack(MCreatorLightgrayglassslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(4,
+							new ItemStack(MCreatorLightgrayglassslab.block, ((new Object() {
 								// This reads the slot 4 count after slots 0 to 3 have been reduced
 								// but before slot 4 is written. For example, 12 slabs become a new
 								// stack of 16, and an empty slot becomes 0 + 4 = 4.
@@ -327,7 +327,7 @@ public class MCreatorGlasscutterlightgrayslab extends adventurecraft.ModElement 
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

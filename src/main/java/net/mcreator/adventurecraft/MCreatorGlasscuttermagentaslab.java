@@ -60,7 +60,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& ((new Object() {
 					// The slot is copied and the copy's count forced to 1 before reading item and
 					// metadata. This keeps the comparison about item kind only, and leaves the
@@ -87,11 +87,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								// metadata checks then simply fail, and nothing is crafted.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -102,11 +102,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -117,11 +117,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -132,11 +132,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 0) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -158,7 +158,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -169,11 +169,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -184,12 +184,12 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack())
-								.func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77960_j())
+								.func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -200,11 +200,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -215,11 +215,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))).func_77960_j())))
+						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 2)).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -230,7 +230,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -252,11 +252,11 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == (new ItemStack(MCreatorMagentaglassslab.block, (int) (1))).func_77973_b())
+								}.stack()).func_77973_b() == (new ItemStack(MCreatorMagentaglassslab.block, 1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -267,39 +267,39 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack())
 										.func_77960_j()
-										== (new ItemStack(MCreatorMagentaglassslab.block, (int) (1))).func_77960_j()))))) {
+										== (new ItemStack(MCreatorMagentaglassslab.block, 1)).func_77960_j()))))) {
 			// One item is removed from every input slot 0-3, not just the matched pair. The
 			// condition has already required the other pair to hold nothing. The inventory is
 			// looked up again for each step rather than reused.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) (1), (int) 1);
-			TileEntity inv_2 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				((TileEntityLockableLoot) inv_1).func_70298_a(1, 1);
+			TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_2 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv_2).func_70298_a((int) (2), (int) 1);
-			TileEntity inv_3 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				((TileEntityLockableLoot) inv_2).func_70298_a(2, 1);
+			TileEntity inv_3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_3 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv_3).func_70298_a((int) (3), (int) 1);
+				((TileEntityLockableLoot) inv_3).func_70298_a(3, 1);
 			{
 				// The output slot is overwritten with a fresh stack rather than grown in place.
 				// The size is read back from slot 4 after the inputs were taken, so an empty
 				// output becomes 4 slabs and 20 becomes 24. Any NBT on the old output stack is not
 				// carried over.
-				TileEntity inv_4 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv_4 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_4 != null) {
 					if (inv_4 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv_4).func_70299_a(4,
 								new ItemStack(MCreatorMagentaglassslab.block,
-										(int) (new Object() {
+										(new Object() {
 											// Reads the output count at the moment of writing.
 											// Keep this read before the set call, or the added
 											// amount would be lost.
@@ -313,7 +313,7 @@ public class MCreatorGlasscuttermagentaslab extends adventurecraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4) + 4)));
+										}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 					}
 				}
 			}

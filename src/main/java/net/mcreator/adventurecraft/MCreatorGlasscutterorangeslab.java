@@ -58,7 +58,7 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 2) == (double) (0)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -68,11 +68,11 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3) == (double) (0))) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3) == 0)) && (((new Object() {
 			ItemStack stack() {
 				// Works on a copy set to count 1, so reading the slot for its item and metadata
 				// never changes the stored stack.
-				ItemStack stack = (ItemStack) new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -81,56 +81,56 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 						// the recipe check fails without a null.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1))
+		}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1, 1)
 				.func_77973_b())) && ((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) new Object() {
+						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1))
+				}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1, 1)
 						.func_77960_j()))) && (((new Object() {
 							// The first layout needs slots 2 and 3 empty. Slots 0 and 1 must each
 							// hold the same item and metadata as stained glass with metadata 1.
 							ItemStack stack() {
-								ItemStack stack = (ItemStack) new Object() {
+								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, (int) (1),
-								(int) (1)).func_77973_b())) && ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn, 1,
+								1).func_77973_b())) && ((new Object() {
 									ItemStack stack() {
-										ItemStack stack = (ItemStack) new Object() {
+										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, (int) (1),
-										(int) (1)).func_77960_j()))) || ((new Object() {
+								}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn, 1,
+										1).func_77960_j()))) || ((new Object() {
 											// The second layout mirrors the first: slots 0 and 1
 											// empty, and the stained glass in slots 2 and 3. The
 											// two layouts never overlap, so the same four removals
@@ -144,7 +144,7 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 0) == (double) (0)) && ((new Object() {
+										}.getAmount(new BlockPos(x, y, z), 0) == 0) && ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -154,64 +154,64 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 1) == (double) (0))) && (((new Object() {
+										}.getAmount(new BlockPos(x, y, z), 1) == 0)) && (((new Object() {
 											ItemStack stack() {
-												ItemStack stack = (ItemStack) new Object() {
+												ItemStack stack = new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn,
-												(int) (1), (int) (1)).func_77973_b())) && ((new Object() {
+												1, 1).func_77973_b())) && ((new Object() {
 													ItemStack stack() {
-														ItemStack stack = (ItemStack) new Object() {
+														ItemStack stack = new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 														stack.func_190920_e(1);
 														return stack;
 													}
 												}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn,
-														(int) (1), (int) (1)).func_77960_j())))
+														1, 1).func_77960_j())))
 										&& (((new Object() {
 											ItemStack stack() {
-												ItemStack stack = (ItemStack) new Object() {
+												ItemStack stack = new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150399_cn,
-												(int) (1), (int) (1)).func_77973_b())) && ((new Object() {
+												1, 1).func_77973_b())) && ((new Object() {
 													ItemStack stack() {
-														ItemStack stack = (ItemStack) new Object() {
+														ItemStack stack = new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 														stack.func_190920_e(1);
 														return stack;
 													}
 												}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150399_cn,
-														(int) (1), (int) (1)).func_77960_j())))))
+														1, 1).func_77960_j())))))
 				&& ((new Object() {
 					// The output slot must be either empty or already hold orange glass slabs with
 					// matching metadata. That stops the overwrite below from destroying a
@@ -225,7 +225,7 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 4) == (double) (0)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					// Strictly below 61 keeps the result within a 64 stack, since 60 + 4 = 64. At
 					// 61, adding 4 would give 65, so the recipe waits.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -239,55 +239,55 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 4) < 61) && (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) new Object() {
+						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorOrangeglassslab.block, (int) (1))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorOrangeglassslab.block, 1)
 						.func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
-								ItemStack stack = (ItemStack) new Object() {
+								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j()) == (new ItemStack(MCreatorOrangeglassslab.block, (int) (1))
+						}.stack().func_77960_j()) == (new ItemStack(MCreatorOrangeglassslab.block, 1)
 								.func_77960_j())))))) {
 			{
 				// Takes one item from each of slots 0 to 3. In either layout two of these slots
 				// are already empty, so those two calls act on empty slots.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Replaces slot 4 with a new slab stack whose count is the old count plus 4. For
@@ -297,9 +297,9 @@ public class MCreatorGlasscutterorangeslab extends adventurecraft.ModElement {
 				// against the metadata of a fresh slab stack.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(
 							MCreatorOrangeglassslab.block,
-							(int) (new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -55,270 +55,270 @@ public class MCreatorGlasscutterpurpleslab extends adventurecraft.ModElement {
 				if (inv instanceof TileEntityLockableLoot) {
 					// The slot index must be in range for the inventory. Slots 0 to 4 are read
 					// here, so the container needs at least five slots.
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& (((new Object() {
 					// This works on a copy of the slot's stack, with its count forced to 1, so the
 					// item and metadata comparison never changes the real inventory.
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								// Without a loot inventory the empty stack is returned, and its
 								// item can never equal the glass or slab item, so every item check
 								// fails.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77973_b()))
+				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77960_j()))
+				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77973_b()))
+				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77960_j())))
+				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77960_j())))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77973_b()))
+				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77960_j()))
+				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77973_b()))
+				}.stack()).func_77973_b()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10))).func_77960_j()))))
+				}.stack()).func_77960_j()) == ((new ItemStack(Blocks.field_150399_cn, 1, 10)).func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) == ((new ItemStack(MCreatorPurpleglassslab.block, (int) (1))).func_77973_b()))
+				}.stack()).func_77973_b()) == ((new ItemStack(MCreatorPurpleglassslab.block, 1)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77946_l();
-						stack.func_190920_e((int) ((int) (1)));
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j()) == ((new ItemStack(MCreatorPurpleglassslab.block, (int) (1))).func_77960_j()))))) {
+				}.stack()).func_77960_j()) == ((new ItemStack(MCreatorPurpleglassslab.block, 1)).func_77960_j()))))) {
 			{
 				// Each step fetches the tile entity again and checks its type, so a block without
 				// a loot inventory makes every step a no-op.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is rebuilt rather than grown, because a new stack replaces whatever was
 				// there.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					// The new count is the old slot-4 count plus 4. An empty slot gives 0 + 4 = 4,
 					// and 57 slabs give 61.
 					ItemStack _setval = new ItemStack(MCreatorPurpleglassslab.block,
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv)
-												.func_70301_a((int) sltid);
+												.func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 4));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 4));
 					// The copy with its count set again carries the same item and count as the new
 					// stack into the slot.
 					ItemStack _setstack = _setval.func_77946_l();
-					_setstack.func_190920_e((int) (_setval.func_190916_E()));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (ItemStack) (_setstack));
+					_setstack.func_190920_e(_setval.func_190916_E());
+					((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 				}
 			}
 		}

@@ -57,7 +57,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -67,7 +67,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3) == 0) && ((new Object() {
 			// Copies the slot stack and sets the copy's count to 1 before comparing item and
 			// metadata, so the comparison never changes the real inventory and an empty slot still
 			// yields a stack to test.
@@ -79,11 +79,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				(stack).func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,11 +92,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				(stack).func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,11 +105,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				(stack).func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,11 +118,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				(stack).func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77960_j()))
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +133,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -143,7 +143,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -152,11 +152,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						(stack).func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77973_b()) && ((new Object() {
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77973_b()) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,11 +165,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						(stack).func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77960_j()) && ((new Object() {
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77960_j()) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -178,11 +178,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						(stack).func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77973_b()) && ((new Object() {
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77973_b()) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -191,11 +191,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						(stack).func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)).func_77960_j())))))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 14)).func_77960_j())))))
 				&& (((new Object() {
 					// An empty output slot is accepted at once; otherwise it must already hold the
 					// same slab block and metadata, so the recipe never overwrites a different
@@ -209,7 +209,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -220,7 +220,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) < 61) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 4) < 61) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -229,11 +229,11 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								(stack).func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack((MCreatorRedglassslab.block), (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack((MCreatorRedglassslab.block), 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -243,43 +243,43 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								(stack).func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((MCreatorRedglassslab.block), (int) (1))).func_77960_j())))))) {
+						}.stack()).func_77960_j() == (new ItemStack((MCreatorRedglassslab.block), 1)).func_77960_j())))))) {
 			// Consume one item from each input slot and add four red glass slabs to the output slot
 			{
 				// All four input slots are decremented even though only one pair holds glass.
 				// Decrementing an empty slot is expected to leave it empty, so one glass is taken
 				// from each slot of the matching pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 4 is replaced with a fresh slab stack whose size is the old count plus 4,
 				// for example 12 becomes 16, or 0 becomes 4. Writing a new stack instead of
 				// growing the old one drops any extra data the old output stack carried.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(
-							(MCreatorRedglassslab.block), (int) ((new Object() {
+							(MCreatorRedglassslab.block), ((new Object() {
 						// The output count is read again here, after the input slots were
 						// decremented. Those changes touch only slots 0 to 3, so slot 4 still
 						// holds the count that passed the check above.
@@ -292,7 +292,7 @@ public class MCreatorGlasscutterredslab extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 4))));
+					}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2)) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -67,7 +67,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& ((new Object() {
 					// Compares a copy with its count forced to 1, so only the item and metadata
 					// matter. The stack in the inventory is never changed by this test.
@@ -82,11 +82,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 								// test, and the whole condition is false.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -96,11 +96,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -110,11 +110,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -124,11 +124,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77960_j())))
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77960_j())))
 
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -140,7 +140,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0)) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +150,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -160,11 +160,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -174,11 +174,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77960_j()))
+								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77960_j()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -188,11 +188,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -202,11 +202,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)).func_77960_j()))))
+								}.stack().func_77960_j() == new ItemStack(Blocks.field_150399_cn, 1, 0).func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -217,7 +217,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -227,7 +227,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)) < 61) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -236,11 +236,11 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorWhiteglassslab.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorWhiteglassslab.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -250,43 +250,43 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorWhiteglassslab.block, (int) (1)).func_77960_j()))))) {
+						}.stack().func_77960_j() == new ItemStack(MCreatorWhiteglassslab.block, 1).func_77960_j()))))) {
 			{
 				// All four input slots are reduced by one, even though only one pair holds items.
 				// Taking one from the empty pair is expected to do nothing, which is why the code
 				// does not branch on which pair was used.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a newly built stack rather than grown in place. Its
 				// count is read just before the replacement, so 0 becomes 4 and 60 becomes 64. The
 				// new stack uses the constructor's default metadata, the same one the condition
 				// above compared against, so the next craft still matches.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorWhiteglassslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorWhiteglassslab.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -296,7 +296,7 @@ public class MCreatorGlasscutterwhiteslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)) + 4)));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

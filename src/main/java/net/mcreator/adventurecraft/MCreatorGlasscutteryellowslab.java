@@ -61,7 +61,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == (0))
+		}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,7 +73,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3)) == (0)))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0)))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -84,11 +84,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 4)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -99,11 +99,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 						.func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
@@ -115,11 +115,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 4)).func_77973_b()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -130,11 +130,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 						.func_77960_j())))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -147,7 +147,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) == (0))
+				}.getAmount(new BlockPos(x, y, z), 0)) == (0))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -159,7 +159,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0)))
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0)))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -170,11 +170,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 								.func_77973_b()))
 						&& (((new Object() {
 							ItemStack stack() {
@@ -186,11 +186,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 								.func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
@@ -202,11 +202,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 								.func_77973_b()))
 						&& (((new Object() {
 							ItemStack stack() {
@@ -218,11 +218,11 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 4))
+						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150399_cn, 1, 4))
 								.func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -235,7 +235,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) == (0))
+				}.getAmount(new BlockPos(x, y, z), 4)) == (0))
 						|| ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) < (61)))
+						}.getAmount(new BlockPos(x, y, z), 4)) < (61)))
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -258,13 +258,13 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))
+										}.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77973_b() == (new ItemStack(MCreatorYellowglassslab.block,
-										(int) (1))).func_77973_b()))
+										1)).func_77973_b()))
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -275,42 +275,42 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))
+										}.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) 1);
+										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorYellowglassslab.block,
-										(int) (1))).func_77960_j()))))) {
+										1)).func_77960_j()))))) {
 			{
 				// All four input slots are decremented by one, including the pair that was
 				// required to be empty; decrementing an empty slot removes nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new stack whose count is read after the decrements
 				// above, so an empty output becomes 0 + 4 = 4 slabs and 20 becomes 24.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack((MCreatorYellowglassslab.block), (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack((MCreatorYellowglassslab.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -321,7 +321,7 @@ public class MCreatorGlasscutteryellowslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) + (4)));
+							}.getAmount(new BlockPos(x, y, z), 4)) + (4)));
 			}
 		}
 	}

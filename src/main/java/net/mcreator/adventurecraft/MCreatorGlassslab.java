@@ -43,7 +43,7 @@ public class MCreatorGlassslab extends adventurecraft.ModElement {
 		// this constructor.
 		instance.blocks.add(() -> new BlockCustom());
 
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class MCreatorGranitebricks extends adventurecraft.ModElement {
 
 		// Block is read when the supplier runs, so items must be built after block registration
 		// fills the holder.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorGraniteslab extends adventurecraft.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 
 		// Relies on the object holder being filled before this item supplier runs.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

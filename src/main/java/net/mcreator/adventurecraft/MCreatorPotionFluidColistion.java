@@ -48,63 +48,63 @@ public class MCreatorPotionFluidColistion extends adventurecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Each check compares the block at the entity's position with one fluid's block and
 		// applies a matching effect only to living entities.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorFluidLuck.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorFluidLuck.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 600, 1, true, false));
 		// The checks are independent ifs, but only one can match because the position holds a
 		// single block.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorFluidregeneration.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorFluidregeneration.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 1, true, false));
 		// Every effect here uses the same values: 600 ticks, which is 30 seconds at 20 ticks per
 		// second, and amplifier 1, which shows as level II.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorFluidweakness.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorFluidweakness.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 600, 1, true, false));
 		// The fourth constructor argument is true and the fifth is false, and this holds for every
 		// branch.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorWither.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorWither.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorInvisibility.block
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorInvisibility.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 600, 1, true, false));
 		// Adding an effect the entity already has goes through the entity's own merge rules, so
 		// staying in the fluid keeps refreshing the effect.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorSpeed.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSpeed.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorFireresistance.block
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorFireresistance.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPoison.block.func_176223_P()
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPoison.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorStrength.block.func_176223_P()
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorStrength.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorNightVision.block
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNightVision.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorSlowness.block.func_176223_P()
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSlowness.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 1, (boolean) true, (boolean) false));
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorJumpBoost.block.func_176223_P()
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 1, true, false));
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorJumpBoost.block.func_176223_P()
 				.func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 1, true, false));
 		// Adding another fluid means adding one more block comparison with its own effect,
 		// following the pattern of the checks above.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorWaterBreathing.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorWaterBreathing.block
 				.func_176223_P().func_177230_c() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 1, true, false));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorRecipeAmethystReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one amethyst reed gives one amethyst shard and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystReeds.block, (int) (1)),
-				new ItemStack(MCreatorAmethystShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystReeds.block, 1),
+				new ItemStack(MCreatorAmethystShard.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeCoalReeds extends adventurecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack carries metadata 0, which picks the base variant of the vanilla item,
 		// and smelting awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoalReeds.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 0), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoalReeds.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorRecipeDiamondReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one diamond reed gives one diamond shard and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondReeds.block, (int) (1)),
-				new ItemStack(MCreatorDiamondShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondReeds.block, 1),
+				new ItemStack(MCreatorDiamondShard.block, 1), 1F);
 	}
 }

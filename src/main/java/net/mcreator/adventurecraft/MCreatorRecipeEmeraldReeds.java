@@ -12,7 +12,7 @@ public class MCreatorRecipeEmeraldReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one emerald reed gives one emerald shard and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldReeds.block, (int) (1)),
-				new ItemStack(MCreatorEmeraldShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldReeds.block, 1),
+				new ItemStack(MCreatorEmeraldShard.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeGoldReeds extends adventurecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The recipe is registered during init, after items exist; one reed smelts into one
 		// vanilla item and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldReeds.block, (int) (1)),
-				new ItemStack(Items.field_151074_bl, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldReeds.block, 1),
+				new ItemStack(Items.field_151074_bl, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeIronReeds extends adventurecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The recipe is registered during init, after items exist; one reed smelts into one
 		// vanilla item and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronReeds.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronReeds.block, 1),
+				new ItemStack(Items.field_191525_da, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeLapisReeds extends adventurecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output carries metadata 4, which selects that variant of the shared vanilla item, so
 		// changing it changes the output item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLapisReeds.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapisReeds.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 4), 1F);
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipeQuartzReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one quartz reed into one quartz shard, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzReeds.block, (int) (1)),
-				new ItemStack(MCreatorQuartzshard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzReeds.block, 1),
+				new ItemStack(MCreatorQuartzshard.block, 1), 1F);
 	}
 
 }

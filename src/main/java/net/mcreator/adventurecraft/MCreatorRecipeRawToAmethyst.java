@@ -14,8 +14,8 @@ public class MCreatorRecipeRawToAmethyst extends adventurecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one amethyst ore into two amethyst, giving 5 experience, which is more than the
 		// nether variant's 3.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, (int) (1)),
-				new ItemStack(MCreatorAmethyst.block, (int) (2)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1),
+				new ItemStack(MCreatorAmethyst.block, 2), 5F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorRecipeRedstoneReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one redstone reed into one vanilla item, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneReeds.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneReeds.block, 1),
+				new ItemStack(Items.field_151137_ax, 1), 1F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipeRubyReeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ruby reed into one ruby shard, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyReeds.block, (int) (1)),
-				new ItemStack(MCreatorRubyShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyReeds.block, 1),
+				new ItemStack(MCreatorRubyShard.block, 1), 1F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorRecipefirereeds extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one fire reed into one vanilla item, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireReeds.block, (int) (1)),
-				new ItemStack(Items.field_151072_bj, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireReeds.block, 1),
+				new ItemStack(Items.field_151072_bj, 1), 1F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipeinfusedingot extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one infused dust into one infused ingot, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfusedDust.block, (int) (1)),
-				new ItemStack(MCreatorInfusedIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfusedDust.block, 1),
+				new ItemStack(MCreatorInfusedIngot.block, 1), 1F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipenethertoamethyst extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one nether amethyst ore into two amethyst, giving 3 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystrawnether.block, (int) (1)),
-				new ItemStack(MCreatorAmethyst.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystrawnether.block, 1),
+				new ItemStack(MCreatorAmethyst.block, 2), 3F);
 	}
 
 }

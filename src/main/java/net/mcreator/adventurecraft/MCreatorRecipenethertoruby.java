@@ -13,8 +13,8 @@ public class MCreatorRecipenethertoruby extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one nether ruby ore into two rubies, giving 3 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyorenether.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyorenether.block, 1),
+				new ItemStack(MCreatorRuby.block, 2), 3F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipeoretopalequartz extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one pale quartz ore into two pale quartz, giving 3 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPaleQuartzOre.block, (int) (1)),
-				new ItemStack(MCreatorPaleQuartz.block, (int) (2)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPaleQuartzOre.block, 1),
+				new ItemStack(MCreatorPaleQuartz.block, 2), 3F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorRecipepaletoquartz extends adventurecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one pale quartz into one quartz, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPaleQuartz.block, (int) (1)),
-				new ItemStack(Items.field_151128_bU, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPaleQuartz.block, 1),
+				new ItemStack(Items.field_151128_bU, 1), 1F);
 	}
 
 }

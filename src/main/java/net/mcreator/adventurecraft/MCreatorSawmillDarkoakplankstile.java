@@ -58,11 +58,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -73,11 +73,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -88,11 +88,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, 1).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -103,11 +103,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -119,11 +119,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, 1).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -134,11 +134,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -150,11 +150,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankslarge.block, 1).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -165,11 +165,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankslarge.block, 1)
 								.func_77960_j())
 				&& (((new Object() {
 					// If there is no lockable inventory here, the amount reads as 0, which passes
@@ -183,7 +183,7 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) == 0 || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0 || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) < (int) (64 - 3)
+				}.getAmount(new BlockPos(x, y, z), 4)) < (64 - 3)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -204,11 +204,11 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankstile.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorDarkoakplankstile.block, 1)
 								.func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
@@ -220,37 +220,37 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankstile.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorDarkoakplankstile.block, 1)
 								.func_77960_j())))) {
 			// Take one plank from each input slot
 			{
 				// Each input slot loses exactly one item. The checks above guarantee that each of
 				// slots 0-3 holds at least one matching plank.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			// Output slot gets four more tiles
@@ -258,12 +258,12 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 				// The output stack is rebuilt from the current count of slot 4 plus 4, which
 				// replaces whatever stack was there. The plank removals above leave slot 4
 				// untouched, so reading it afterwards gives the same count the check saw.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 4,
+							.func_70299_a(4,
 									new ItemStack(MCreatorDarkoakplankstile.block,
-											(int) ((new Object() {
+											((new Object() {
 												// Reads the count of slot 4, or 0 if the slot is
 												// empty or the block has no lockable inventory. For
 												// example, 0 becomes 4 and 20 becomes 24.
@@ -277,8 +277,8 @@ public class MCreatorSawmillDarkoakplankstile extends adventurecraft.ModElement 
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)))
-													+ (int) (4))));
+											}.getAmount(new BlockPos(x, y, z), 4))
+													+ 4)));
 				}
 			}
 		}

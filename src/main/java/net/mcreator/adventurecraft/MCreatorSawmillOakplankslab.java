@@ -54,7 +54,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0))
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& (((new Object() {
 					// Compares a copy whose count is forced to 1, so only the item and its
 					// metadata matter and the real slot is not modified. An empty slot yields the
@@ -80,16 +80,16 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b()) == (new Object() {
 					ItemStack stack() {
 						// Planks with metadata 0 are the oak variant, so the separate metadata
 						// comparison is what restricts the recipe to oak.
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -103,14 +103,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j())
@@ -124,14 +124,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -145,14 +145,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j())
@@ -167,7 +167,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -190,14 +190,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -211,14 +211,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j())
@@ -232,14 +232,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -253,14 +253,14 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j()) == (new Object() {
 					ItemStack stack() {
-						ItemStack stack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
-						stack.func_190920_e((int) (1));
+						ItemStack stack = new ItemStack(Blocks.field_150344_f, 1, 0);
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77960_j()))
@@ -275,7 +275,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -287,7 +287,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -298,8 +298,8 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b()) == (new Object() {
@@ -307,8 +307,8 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 								// Slabs are compared by item and metadata only. A slab carrying
 								// NBT data still matches, and that data is dropped when the slot
 								// is replaced.
-								ItemStack stack = new ItemStack(MCreatorOakplankslab.block, (int) (1));
-								stack.func_190920_e((int) (1));
+								ItemStack stack = new ItemStack(MCreatorOakplankslab.block, 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b())
@@ -322,48 +322,48 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77960_j()) == (new Object() {
 							ItemStack stack() {
-								ItemStack stack = new ItemStack(MCreatorOakplankslab.block, (int) (1));
-								stack.func_190920_e((int) (1));
+								ItemStack stack = new ItemStack(MCreatorOakplankslab.block, 1);
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77960_j()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Slot 4 is replaced with a new stack rather than grown in place. Its count is
 				// read here, after the input decrements, which never touch slot 4. For example, 12
 				// slabs become 16, and an empty slot becomes 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorOakplankslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorOakplankslab.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -374,7 +374,7 @@ public class MCreatorSawmillOakplankslab extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) + 4)));
+					}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

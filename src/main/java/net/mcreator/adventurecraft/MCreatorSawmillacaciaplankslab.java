@@ -58,7 +58,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -68,7 +68,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (3))) == 0) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0) && (new Object() {
 			// The slot stack is copied and the copy's count set to 1 before comparing. Only the
 			// copy changes, so the real slot contents are left as they are while the condition is
 			// evaluated.
@@ -83,11 +83,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						// the planks item, so that branch fails.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -97,11 +97,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j()) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -111,11 +111,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -125,11 +125,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j())
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j())
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -140,7 +140,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +150,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == 0) && (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,11 +160,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,11 +174,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j()) && (new Object() {
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -188,11 +188,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -202,11 +202,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -217,7 +217,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -227,7 +227,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) < 61) && (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -237,11 +237,11 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorAcaciaplanksslab.block, (int) (1)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(MCreatorAcaciaplanksslab.block, 1).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -251,33 +251,33 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorAcaciaplanksslab.block, (int) (1)).func_77960_j()))) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorAcaciaplanksslab.block, 1).func_77960_j()))) {
 			{
 				// All four input slots lose one item even though the condition allows only one
 				// pair to be filled. The two empty slots of the other pair are included in the
 				// removal.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -285,7 +285,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 				// again here, after the inputs were consumed, so an empty output gives 0 + 4 = 4
 				// slabs and 12 slabs gives 16.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorAcaciaplanksslab.block,
 									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -297,7 +297,7 @@ public class MCreatorSawmillacaciaplankslab extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4));
+									}.getAmount(new BlockPos(x, y, z), 4)) + 4));
 				}
 			}
 		}

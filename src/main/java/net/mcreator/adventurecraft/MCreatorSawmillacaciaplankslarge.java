@@ -54,13 +54,13 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// Only the copy's count is set to 1 for the comparison. The container's own stack
 				// is not changed by the check.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -70,11 +70,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j()) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -84,11 +84,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -98,11 +98,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j())
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -113,11 +113,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -127,11 +127,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -142,11 +142,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -156,11 +156,11 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 4).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -171,7 +171,7 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4))) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -193,12 +193,12 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()
-										.func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -209,41 +209,41 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()
-										.func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1))
+										.func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1)
 												.func_77960_j()))) {
 			{
 				// One item is removed from each of the four input slots. That matches the
 				// four-slot requirement above, and each call looks the block entity up again.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The output stack is rebuilt from the current slot 4 count plus 4, replacing the
 				// old stack. An empty slot gives 4 and 20 gives 24.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorAcaciaPlankslarge.block,
 									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -255,7 +255,7 @@ public class MCreatorSawmillacaciaplankslarge extends adventurecraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4));
+									}.getAmount(new BlockPos(x, y, z), 4)) + 4));
 				}
 			}
 		}

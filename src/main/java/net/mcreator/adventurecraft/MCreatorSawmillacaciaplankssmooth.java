@@ -60,11 +60,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                         }
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77973_b())
+        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77973_b())
         {
             // The metadata must match as well as the item. Otherwise a variant of the same block
             // with different damage or meta would count as input.
@@ -78,11 +78,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                             }
                             return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+                    }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                     stack.func_190920_e(1);
                     return stack;
                 }
-            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77960_j())
+            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77960_j())
             {
                 // The same item and metadata test is repeated for slot 1. All four input slots
                 // must hold the tile before anything is consumed.
@@ -96,11 +96,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                 }
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+                        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77973_b())
+                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77973_b())
                 {
                     if ((new Object() {
                         ItemStack stack() {
@@ -112,11 +112,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                     }
                                     return ItemStack.field_190927_a;
                                 }
-                            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+                            }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                             stack.func_190920_e(1);
                             return stack;
                         }
-                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77960_j())
+                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77960_j())
                     {
                         // Slot 2 gets the same item and metadata test.
                         if ((new Object() {
@@ -129,11 +129,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                         }
                                         return ItemStack.field_190927_a;
                                     }
-                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+                                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77973_b())
+                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77973_b())
                         {
                             if ((new Object() {
                                 ItemStack stack() {
@@ -145,11 +145,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                             }
                                             return ItemStack.field_190927_a;
                                         }
-                                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+                                    }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                                     stack.func_190920_e(1);
                                     return stack;
                                 }
-                            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77960_j())
+                            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77960_j())
                             {
                                 // Slot 3 is the last input slot tested. Slots 0 to 3 together form
                                 // the four-piece recipe.
@@ -163,11 +163,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                 }
                                                 return ItemStack.field_190927_a;
                                             }
-                                        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+                                        }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                                         stack.func_190920_e(1);
                                         return stack;
                                     }
-                                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77973_b())
+                                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77973_b())
                                 {
                                     if ((new Object() {
                                         ItemStack stack() {
@@ -179,11 +179,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                     }
                                                     return ItemStack.field_190927_a;
                                                 }
-                                            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+                                            }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                                             stack.func_190920_e(1);
                                             return stack;
                                         }
-                                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77960_j())
+                                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77960_j())
                                     {
                                         // Slot 4 is the output slot. An empty slot has a count of
                                         // 0 and is accepted whatever item it reports.
@@ -200,7 +200,7 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) == 0) || ((new Object() {
+                                        }.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -210,7 +210,7 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < 61) && ((new Object() {
+                                        }.getAmount(new BlockPos(x, y, z), 4) < 61) && ((new Object() {
                                             ItemStack stack() {
                                                 ItemStack stack = new Object() {
                                                     public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -220,11 +220,11 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                         }
                                                         return ItemStack.field_190927_a;
                                                     }
-                                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+                                                }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
                                                 stack.func_190920_e(1);
                                                 return stack;
                                             }
-                                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankssmooth.block, (int) (1)).func_77973_b()) && ((new Object() {
+                                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankssmooth.block, 1).func_77973_b()) && ((new Object() {
                                             ItemStack stack() {
                                                 ItemStack stack = new Object() {
                                                     public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -234,37 +234,37 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                         }
                                                         return ItemStack.field_190927_a;
                                                     }
-                                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+                                                }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
                                                 stack.func_190920_e(1);
                                                 return stack;
                                             }
-                                        }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankssmooth.block, (int) (1)).func_77960_j()))))
+                                        }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankssmooth.block, 1).func_77960_j()))))
                                         {
                                             {
                                                 // The container is looked up again for each slot.
                                                 // The inputs are removed one at a time, 1 item from
                                                 // each of slots 0 to 3.
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                                                 }
                                             }
                                             {
@@ -272,9 +272,9 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                 // rather than grown in place. Its count is the
                                                 // current slot-4 count plus 4, read before the
                                                 // replacement.
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                                                    ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorAcaciaplankssmooth.block, (int) ((new Object() {
+                                                    ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorAcaciaplankssmooth.block, ((new Object() {
                                                         public int getAmount(BlockPos pos, int sltid) {
                                                             TileEntity inv = world.func_175625_s(pos);
                                                             if (inv instanceof TileEntityLockableLoot) {
@@ -284,7 +284,7 @@ public class MCreatorSawmillacaciaplankssmooth extends adventurecraft.ModElement
                                                             }
                                                             return 0;
                                                         }
-                                                    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) + 4)));
+                                                    }.getAmount(new BlockPos(x, y, z), 4)) + 4)));
                                             }
                                         }
                                     }

@@ -59,11 +59,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                         }
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77973_b())
+        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77973_b())
         {
             // The metadata must match too, so only the exact large plank variant counts as input.
             if ((new Object() {
@@ -76,11 +76,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                             }
                             return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+                    }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                     stack.func_190920_e(1);
                     return stack;
                 }
-            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77960_j())
+            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77960_j())
             {
                 // The same item and metadata test is repeated for slot 1. All four input slots
                 // must match before anything is taken.
@@ -94,11 +94,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                 }
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+                        }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77973_b())
+                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77973_b())
                 {
                     if ((new Object() {
                         ItemStack stack() {
@@ -110,11 +110,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                     }
                                     return ItemStack.field_190927_a;
                                 }
-                            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+                            }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                             stack.func_190920_e(1);
                             return stack;
                         }
-                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77960_j())
+                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77960_j())
                     {
                         // Slot 2 gets the same item and metadata test.
                         if ((new Object() {
@@ -127,11 +127,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                         }
                                         return ItemStack.field_190927_a;
                                     }
-                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+                                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77973_b())
+                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77973_b())
                         {
                             if ((new Object() {
                                 ItemStack stack() {
@@ -143,11 +143,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                             }
                                             return ItemStack.field_190927_a;
                                         }
-                                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+                                    }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                                     stack.func_190920_e(1);
                                     return stack;
                                 }
-                            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77960_j())
+                            }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77960_j())
                             {
                                 // Slot 3 is the last of the four input slots tested.
                                 if ((new Object() {
@@ -160,11 +160,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                 }
                                                 return ItemStack.field_190927_a;
                                             }
-                                        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+                                        }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                                         stack.func_190920_e(1);
                                         return stack;
                                     }
-                                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77973_b())
+                                }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77973_b())
                                 {
                                     if ((new Object() {
                                         ItemStack stack() {
@@ -176,11 +176,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                     }
                                                     return ItemStack.field_190927_a;
                                                 }
-                                            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+                                            }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                                             stack.func_190920_e(1);
                                             return stack;
                                         }
-                                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, (int) (1)).func_77960_j())
+                                    }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaPlankslarge.block, 1).func_77960_j())
                                     {
                                         // Slot 4 is the output slot. An empty slot has a count of
                                         // 0 and is accepted whatever item it reports.
@@ -194,7 +194,7 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) == 0) || ((new Object() {
+                                        }.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
                                             public int getAmount(BlockPos pos, int sltid) {
                                                 TileEntity inv = world.func_175625_s(pos);
                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -204,7 +204,7 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < 61) && ((new Object() {
+                                        }.getAmount(new BlockPos(x, y, z), 4) < 61) && ((new Object() {
                                             ItemStack stack() {
                                                 ItemStack stack = new Object() {
                                                     public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,11 +214,11 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                         }
                                                         return ItemStack.field_190927_a;
                                                     }
-                                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+                                                }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
                                                 stack.func_190920_e(1);
                                                 return stack;
                                             }
-                                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77973_b()) && ((new Object() {
+                                        }.stack()).func_77973_b() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77973_b()) && ((new Object() {
                                             ItemStack stack() {
                                                 ItemStack stack = new Object() {
                                                     public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -228,36 +228,36 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                         }
                                                         return ItemStack.field_190927_a;
                                                     }
-                                                }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+                                                }.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
                                                 stack.func_190920_e(1);
                                                 return stack;
                                             }
-                                        }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, (int) (1)).func_77960_j()))))
+                                        }.stack()).func_77960_j() == new ItemStack(MCreatorAcaciaplankstile.block, 1).func_77960_j()))))
                                         {
                                             {
                                                 // One item is removed from each of slots 0 to 3. The
                                                 // container is looked up again before each removal.
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                                                 }
                                             }
                                             {
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv instanceof TileEntityLockableLoot) {
-                                                    ((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+                                                    ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                                                 }
                                             }
                                             {
@@ -265,9 +265,9 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                 // of the old slot-4 count plus 4. The count is read
                                                 // before the replacement, so an empty slot gives 0 +
                                                 // 4 = 4.
-                                                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                                                    ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorAcaciaplankstile.block, (int) ((new Object() {
+                                                    ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorAcaciaplankstile.block, ((new Object() {
                                                         public int getAmount(BlockPos pos, int sltid) {
                                                             TileEntity inv = world.func_175625_s(pos);
                                                             if (inv instanceof TileEntityLockableLoot) {
@@ -277,7 +277,7 @@ public class MCreatorSawmillacaciaplankstile extends adventurecraft.ModElement {
                                                             }
                                                             return 0;
                                                         }
-                                                    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) + 4)));
+                                                    }.getAmount(new BlockPos(x, y, z), 4)) + 4)));
                                             }
                                         }
                                     }

@@ -54,7 +54,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0
+		}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0
+				}.getAmount(new BlockPos(x, y, z), 3) == 0
 				&& (new Object() {
 					ItemStack stack() {
 						// The slot is copied and the copy's count is forced to 1 before the item
@@ -81,11 +81,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								// for the slot.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -96,11 +96,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -111,11 +111,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -126,11 +126,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77960_j()
 				|| new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -141,7 +141,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 0
+				}.getAmount(new BlockPos(x, y, z), 0) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,7 +152,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -163,11 +163,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -178,11 +178,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -193,11 +193,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -208,11 +208,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150363_s, 1, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -223,7 +223,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 				|| new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61
+				}.getAmount(new BlockPos(x, y, z), 4) < 61
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -245,11 +245,11 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBigoaklogslab.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBigoaklogslab.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -260,45 +260,45 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorBigoaklogslab.block, (int) (1)).func_77960_j())) {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorBigoaklogslab.block, 1).func_77960_j())) {
 			{
 				// All four input slots are passed to func_70298_a with 1, including the pair that
 				// was checked as empty. Only the filled pair holds logs to remove.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// The output is written only after the inputs are taken. This replaces slot 4 with
 				// a new stack rather than growing the one already there.
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorBigoaklogslab.block,
-									(int) (new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -308,7 +308,7 @@ public class MCreatorSawmillbigoaklogslab extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4)));
+									}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 				}
 			}
 		}

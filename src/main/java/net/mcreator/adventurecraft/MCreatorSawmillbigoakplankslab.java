@@ -60,7 +60,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 				&& ((new Object() {
 					ItemStack stack() {
 						// The slot stack is copied and its count set to 1 on the copy. Only the
@@ -87,11 +87,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								// fail and nothing is crafted.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 5).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -102,11 +102,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 5)
 						.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -118,11 +118,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 5).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -133,11 +133,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 5)
 						.func_77960_j()))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -149,7 +149,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -160,7 +160,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -171,11 +171,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 5)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -187,11 +187,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 5)
 								.func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -203,11 +203,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 5)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -219,11 +219,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 5)
 								.func_77960_j())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -235,7 +235,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -246,7 +246,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 4)) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -257,11 +257,11 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(MCreatorBigoakplankslab.block, (int) (1))
+								}.stack()).func_77973_b() == new ItemStack(MCreatorBigoakplankslab.block, 1)
 										.func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
@@ -273,47 +273,47 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorBigoakplankslab.block, (int) (1))
+								}.stack()).func_77960_j() == new ItemStack(MCreatorBigoakplankslab.block, 1)
 										.func_77960_j())))) {
 			{
 				// One item is removed from each of slots 0 to 3. In either accepted layout, two of
 				// these slots are already empty, so only the two plank slots actually lose an
 				// item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// The output is rebuilt as a fresh stack, not grown in place. Its count is re-read
 				// from slot 4 here, after the decrements, so it starts from the same value the
 				// guard checked.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(
-							MCreatorBigoakplankslab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(
+							MCreatorBigoakplankslab.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -323,7 +323,7 @@ public class MCreatorSawmillbigoakplankslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 4) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

@@ -62,7 +62,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)2)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)3)) == 0))
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0))
 				&& (((new Object() {
 					// Item checks pull the slot stack, set its count to 1 and compare it with a
 					// freshly built reference stack. The count never takes part in these
@@ -91,11 +91,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 								// false.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -106,11 +106,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)0).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -121,11 +121,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -136,11 +136,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77960_j()))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,7 +152,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)0)) == 0) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) && (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -163,7 +163,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -174,11 +174,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -189,11 +189,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -204,11 +204,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -219,11 +219,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77960_j())))))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150364_r, 1, 2).func_77960_j())))))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -246,7 +246,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) < 61) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -256,11 +256,11 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBirchlogslab.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBirchlogslab.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -271,43 +271,43 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorBirchlogslab.block, (int) (1)).func_77960_j()))))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorBirchlogslab.block, 1).func_77960_j()))))) {
 			{
 				// All four input slots are asked to remove one, even though only two of them hold
 				// logs in either layout. The two empty slots receive the same call with nothing to
 				// take.
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced by a brand-new stack rather than grown in place, so any extra
 				// data on the old stack is not carried over. The count is re-read at this point;
 				// slot 4 itself has not been changed above. With an empty slot the result is 0 + 4
 				// = 4.
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int)4,
+							.func_70299_a(4,
 							new ItemStack(MCreatorBirchlogslab.block,
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -320,7 +320,7 @@ public class MCreatorSawmillbirchlogslab extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) + 4)));
+									}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

@@ -60,13 +60,13 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 						// comparison, so the whole condition is false.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// The count is forced to 1 before comparing, so a stack of any size in the slot
 				// passes the item and damage checks.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -77,11 +77,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -92,11 +92,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -107,11 +107,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -122,11 +122,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -137,11 +137,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -152,11 +152,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -167,11 +167,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2).func_77960_j()))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 2).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -183,7 +183,7 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -194,7 +194,7 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) < 61) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -204,11 +204,11 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBirchplankslarge.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBirchplankslarge.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -219,41 +219,41 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorBirchplankslarge.block, (int) (1)).func_77960_j()))))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorBirchplankslarge.block, 1).func_77960_j()))))) {
 			{
 				// Inputs are taken one per slot in order 0-3, each with a fresh TileEntity lookup
 				// at the same position.
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int)3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 receives a new stack sized at its current count plus 4 (0 becomes 4 when
 				// empty). The old stack is replaced rather than grown, so its other data is not
 				// kept.
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int)4,
+							.func_70299_a(4,
 							new ItemStack(MCreatorBirchplankslarge.block,
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -266,7 +266,7 @@ public class MCreatorSawmillbirchplankslarge extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int)4)) + 4)));
+									}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

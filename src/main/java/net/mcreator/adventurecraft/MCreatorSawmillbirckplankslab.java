@@ -63,7 +63,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -74,7 +74,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -85,14 +85,14 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0));
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						// Works on a copy set to count 1, so the comparison never changes the
 						// stack that stays in the inventory.
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -103,12 +103,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0));
+						}.getItemStack(new BlockPos(x, y, z), 0);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -119,12 +119,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -135,12 +135,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,7 +152,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0) == 0)
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -164,7 +164,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -175,12 +175,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2));
+						}.getItemStack(new BlockPos(x, y, z), 2);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -191,12 +191,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2));
+						}.getItemStack(new BlockPos(x, y, z), 2);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -207,12 +207,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3));
+						}.getItemStack(new BlockPos(x, y, z), 3);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -223,12 +223,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3));
+						}.getItemStack(new BlockPos(x, y, z), 3);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), 2)).func_77960_j())))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 2)).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -240,7 +240,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -251,7 +251,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -262,12 +262,12 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+						}.getItemStack(new BlockPos(x, y, z), 4);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorBirchplankslab.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorBirchplankslab.block, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -278,48 +278,48 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4));
+						}.getItemStack(new BlockPos(x, y, z), 4);
 						stack = stack.func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBirchplankslab.block, (int) (1))).func_77960_j())))) {
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBirchplankslab.block, 1)).func_77960_j())))) {
 			{
 				// All four input slots are decreased by 1 whichever pair matched. In the matched
 				// layout the other pair is empty by the check above, so only the two plank stacks
 				// actually lose an item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Slot 4 is replaced with a fresh slab stack sized from its current count plus 4.
 				// For example, an empty slot becomes 4 and 20 slabs become 24. Any NBT on the old
 				// slab stack is not carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-								new ItemStack(MCreatorBirchplankslab.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4,
+								new ItemStack(MCreatorBirchplankslab.block, (new Object() {
 									// Slot 4 is read again here, after the inputs were consumed
 									// but before it is replaced, so the count used is the one just
 									// validated by the condition.
@@ -333,7 +333,7 @@ public class MCreatorSawmillbirckplankslab extends adventurecraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4)));
+								}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 					}
 				}
 			}

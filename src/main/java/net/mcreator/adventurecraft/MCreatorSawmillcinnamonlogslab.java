@@ -53,7 +53,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -64,8 +64,8 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (3))) == 0)
-				&& (((ItemStack) (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0)
+				&& (((new Object() {
 					ItemStack stack() {
 						// The stack is copied and its count forced to 1 before getItem and
 						// getMetadata are read. This keeps the comparison from mutating the real
@@ -78,12 +78,12 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77973_b())
-				&& (((ItemStack) (new Object() {
+				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77973_b())
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -93,12 +93,12 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77960_j())
-				&& (((ItemStack) (new Object() {
+				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77960_j())
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -108,12 +108,12 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77973_b())
-				&& (((ItemStack) (new Object() {
+				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77973_b())
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -123,11 +123,11 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77960_j()))
+				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77960_j()))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +150,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == 0) && (((ItemStack) (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,11 +160,11 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77973_b()) && (((ItemStack) (new Object() {
+				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,12 +174,12 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77960_j())
-				&& (((ItemStack) (new Object() {
+				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77960_j())
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -189,11 +189,11 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77973_b()) && (((ItemStack) (new Object() {
+				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -203,11 +203,11 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, (int) (1)).func_77960_j())))
+				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonLog.block, 1).func_77960_j())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -230,8 +230,8 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) < 61)
-				&& (((ItemStack) (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) < 61)
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,12 +241,12 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonlogslab.block, (int) (1)).func_77973_b())
-				&& (((ItemStack) (new Object() {
+				}.stack())).func_77973_b() == new ItemStack(MCreatorCinnamonlogslab.block, 1).func_77973_b())
+				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -256,32 +256,32 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonlogslab.block, (int) (1)).func_77960_j()))) {
+				}.stack())).func_77960_j() == new ItemStack(MCreatorCinnamonlogslab.block, 1).func_77960_j()))) {
 			{
 				// One item is removed from each of slots 0 through 3, even though only one pair
 				// passed the check. For the pair that was empty, these calls act on empty slots.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced by a new stack rather than grown in place. The new count is
@@ -290,7 +290,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 				// this point, which the guard above ensures.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorCinnamonlogslab.block, ((int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorCinnamonlogslab.block, (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -301,7 +301,7 @@ public class MCreatorSawmillcinnamonlogslab extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4))));
+					}.getAmount(new BlockPos(x, y, z), 4)) + 4))));
 			}
 		}
 	}

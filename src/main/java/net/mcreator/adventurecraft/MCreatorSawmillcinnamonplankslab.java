@@ -59,7 +59,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 2) == 0) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -69,7 +69,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 3) == 0)
+		}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& ((new Object() {
 					// Works on a copy with its count forced to 1, so the item comparison never
 					// changes the real stack in the slot.
@@ -83,11 +83,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 								// Its item will not match the planks, so the recipe will not run.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -97,11 +97,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -111,11 +111,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -125,11 +125,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1)).func_77960_j())) || ((new Object() {
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, 1).func_77960_j())) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -139,7 +139,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 0) == 0) && (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) == 0) && (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -149,7 +149,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -159,11 +159,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -174,11 +174,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, 1)
 								.func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -189,11 +189,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanks.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -204,11 +204,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanks.block, 1)
 								.func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -220,7 +220,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 4) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -230,7 +230,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 4) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -240,11 +240,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlankSlab.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlankSlab.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -255,11 +255,11 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlankSlab.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlankSlab.block, 1)
 								.func_77960_j())))) {
 			// take one item from each input slot and add four slabs to the output slot
 			{
@@ -267,24 +267,24 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 				// whatever tile entity is at the position at that moment.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slots 2 and 3 are also decreased by one, even though one pair is empty under
 				// either layout. This relies on removing from an empty slot doing nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The slab count is read back from slot 4 after the removals and increased by 4.
@@ -292,8 +292,8 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-								new ItemStack(MCreatorCinnamonPlankSlab.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4,
+								new ItemStack(MCreatorCinnamonPlankSlab.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -303,7 +303,7 @@ public class MCreatorSawmillcinnamonplankslab extends adventurecraft.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) 4) + 4))));
+								}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -57,11 +57,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -71,11 +71,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -85,11 +85,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -99,11 +99,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -113,11 +113,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -127,11 +127,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -141,11 +141,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -155,11 +155,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonPlanksTile.block, 1).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -170,7 +170,7 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 4) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(4).func_190916_E() < 61 && (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -180,11 +180,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonplankssmooth.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCinnamonplankssmooth.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -195,11 +195,11 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonplankssmooth.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCinnamonplankssmooth.block, 1)
 								.func_77960_j()))) {
 			// take one item from each input slot and add four smooth planks to the output slot
 			{
@@ -207,22 +207,22 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 				// slot. All four inputs are known to hold tiles, so each slot loses exactly one.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The count is read from slot 4 after the inputs are removed and increased by 4.
@@ -231,8 +231,8 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-								new ItemStack(MCreatorCinnamonplankssmooth.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4,
+								new ItemStack(MCreatorCinnamonplankssmooth.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -242,7 +242,7 @@ public class MCreatorSawmillcinnamonplankssmooth extends adventurecraft.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) 4) + 4))));
+								}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -59,11 +59,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77973_b())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -73,11 +73,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77960_j())
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77960_j())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -87,11 +87,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77973_b())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -101,11 +101,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77960_j())
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77960_j())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -115,11 +115,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77973_b())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -129,11 +129,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77960_j())
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77960_j())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -143,11 +143,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77973_b())
 				&& ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -157,11 +157,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))).func_77960_j())
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 5)).func_77960_j())
 				&& (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -172,7 +172,7 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0) || (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 4)) == 0) || (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -182,7 +182,7 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (4))) < 61) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 4)) < 61) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -191,11 +191,11 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorDarkoakplankslarge.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -204,38 +204,38 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorDarkoakplankslarge.block, (int) (1))).func_77960_j())))) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorDarkoakplankslarge.block, 1)).func_77960_j())))) {
 			{
 				// Each block entity lookup is repeated per slot. If the block entity is missing at
 				// any step, that step is skipped silently.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorDarkoakplankslarge.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorDarkoakplankslarge.block, ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -245,7 +245,7 @@ public class MCreatorSawmilldarkoakplanklarge extends adventurecraft.ModElement 
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4)));
+			}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 			}
 		}
 	}

@@ -55,11 +55,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -69,11 +69,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -83,11 +83,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -97,11 +97,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -111,11 +111,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -125,11 +125,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -139,11 +139,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -153,11 +153,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77960_j() && (new Object() {
 			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -169,7 +169,7 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 				// input checks above have already failed in that case.
 				return 0;
 			}
-		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+		}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4) == 0 || new Object() {
 			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -179,7 +179,7 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61 && new Object() {
+		}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4) < 61 && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -189,11 +189,11 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankssmooth.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankssmooth.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -203,38 +203,38 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankssmooth.block, (int) (1)).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankssmooth.block, 1).func_77960_j())) {
 			{
 				// Each slot is decremented by one in its own lookup. Slots 0 to 3 are all consumed
 				// before the output is written.
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is read after the inputs are consumed. Those steps never touch slot 4, so
 				// the amount is still the pre-cycle count. Example: 12 becomes 16, and empty
 				// becomes 4.
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					int amount = new Object() {
 						public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -246,9 +246,9 @@ public class MCreatorSawmilljungleplankssmooth extends adventurecraft.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorJungleplankssmooth.block, (int) (amount + 4)));
+					}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4);
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorJungleplankssmooth.block, amount + 4));
 				}
 			}
 		}

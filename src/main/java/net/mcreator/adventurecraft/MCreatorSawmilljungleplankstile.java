@@ -54,11 +54,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -68,11 +68,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -82,11 +82,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -96,11 +96,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -110,11 +110,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -124,11 +124,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -138,11 +138,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -152,11 +152,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 3).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, (int) (1)).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankslarge.block, 1).func_77960_j() && (new Object() {
 			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -166,7 +166,7 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+		}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4) == 0 || new Object() {
 			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -176,7 +176,7 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61 && new Object() {
+		}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4) < 61 && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -186,11 +186,11 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -200,37 +200,37 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-						.getItemStack(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+						.getItemStack(new net.minecraft.util.math.BlockPos(x, y, z), 4).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, (int) (1)).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJungleplankstile.block, 1).func_77960_j())) {
 			{
 				// Each input slot is decremented by one in its own lookup. All four are consumed
 				// before the output is written.
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is read after the inputs are consumed but is untouched by those steps.
 				// Example: 57 becomes 61, and empty becomes 4.
-				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new net.minecraft.util.math.BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					int amount = new Object() {
 						public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -242,9 +242,9 @@ public class MCreatorSawmilljungleplankstile extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z), (int) (4));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorJungleplankstile.block, (int) (amount + 4)));
+					}.getAmount(new net.minecraft.util.math.BlockPos(x, y, z), 4);
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorJungleplankstile.block, amount + 4));
 				}
 			}
 		}

@@ -60,11 +60,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,11 +75,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -90,11 +90,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -105,11 +105,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -120,11 +120,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -135,11 +135,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -150,11 +150,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -165,11 +165,11 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, 1).func_77960_j()
 				&& ((new Object() {
 					// A null slot stack counts as 0. A slot holding another item also passes the
 					// == 0 test only if its count reads 0.
@@ -182,7 +182,7 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -192,7 +192,7 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -203,12 +203,12 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)
+								}.getItemStack(new BlockPos(x, y, z), 4)
 										.func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankssmooth.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankssmooth.block, 1)
 								.func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
@@ -220,45 +220,45 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)
+								}.getItemStack(new BlockPos(x, y, z), 4)
 										.func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankssmooth.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankssmooth.block, 1)
 								.func_77960_j()))) {
 			{
 				// Each input slot gives up exactly one item. These removals run before slot 4 is
 				// rewritten, and their order does not affect the output count, which is read only
 				// from slot 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new smooth-plank stack sized at the current slot 4
 				// count plus 4. An empty slot becomes 4, and 60 becomes 64. The new stack's
 				// metadata is that of the ItemStack(block, count) constructor, and it carries no
 				// NBT from the old stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorOakplankssmooth.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorOakplankssmooth.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -268,7 +268,7 @@ public class MCreatorSawmilloakplanksmooth extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

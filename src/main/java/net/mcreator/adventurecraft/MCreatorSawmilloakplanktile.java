@@ -59,12 +59,12 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())
-				.func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,11 +75,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
@@ -91,11 +91,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
@@ -107,11 +107,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
@@ -123,11 +123,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
@@ -139,11 +139,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
@@ -155,11 +155,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
@@ -171,11 +171,11 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankslarge.block, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					// A null slot stack reads as 0. Any slot 4 whose count reads 0 passes
@@ -189,7 +189,7 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -199,7 +199,7 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -210,12 +210,12 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)
+								}.getItemStack(new BlockPos(x, y, z), 4)
 										.func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorOakplankstile.block, 1)
 								.func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
@@ -227,43 +227,43 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4)
+								}.getItemStack(new BlockPos(x, y, z), 4)
 										.func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorOakplankstile.block, 1)
 								.func_77960_j()))) {
 			{
 				// One item is removed from each input slot. Slot 4 is not among these slots, so
 				// the output count read afterwards is unaffected.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is overwritten by a new tile-plank stack holding the old count plus 4.
 				// For example, 0 becomes 4 and 57 becomes 61. Metadata comes from the plain
 				// ItemStack(block, count) constructor, and NBT on the previous stack is dropped.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorOakplankstile.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorOakplankstile.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -273,7 +273,7 @@ public class MCreatorSawmilloakplanktile extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -101,7 +101,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -114,7 +114,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -127,7 +127,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j())))
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j())))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -161,7 +161,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b())) && ((new Object() {
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b())) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,7 +174,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j())) && ((new Object() {
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j())) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -187,7 +187,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b())) && ((new Object() {
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b())) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -200,7 +200,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSpruceplankslab.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSpruceplankslab.block, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -248,7 +248,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSpruceplankslab.block, (int) (1)).func_77960_j()))))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSpruceplankslab.block, 1).func_77960_j()))))) {
 			{
 				// All four input slots are decremented by one, whichever layout matched. Each
 				// block looks the tile entity up again, and a missing one skips that slot
@@ -279,7 +279,7 @@ public class MCreatorSawmillspruceplankslab extends adventurecraft.ModElement {
 				// empty becomes 4, and 20 becomes 24.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorSpruceplankslab.block,
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

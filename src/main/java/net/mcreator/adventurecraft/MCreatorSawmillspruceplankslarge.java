@@ -64,7 +64,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -78,7 +78,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -92,7 +92,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -106,7 +106,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -120,7 +120,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -134,7 +134,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -148,7 +148,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -162,7 +162,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -196,7 +196,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSpruceplankslarge.block, (int) (1))
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSpruceplankslarge.block, 1)
 						.func_77973_b())) && ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -210,7 +210,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSpruceplankslarge.block, (int) (1))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSpruceplankslarge.block, 1)
 								.func_77960_j()))))) {
 			{
 				// Consumes exactly one plank per input slot. The checks above guarantee each slot
@@ -242,7 +242,7 @@ public class MCreatorSawmillspruceplankslarge extends adventurecraft.ModElement 
 				// Examples: empty becomes 4, and 12 becomes 16.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorSpruceplankslarge.block,
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -64,8 +64,8 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 						// stands in for the slot. The recipe check then fails and no cook starts.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())) != ItemStack.field_190927_a) && ((((new Object() {
@@ -77,11 +77,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,11 +90,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151115_aP, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -103,11 +103,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -116,11 +116,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -129,11 +129,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -142,11 +142,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -155,11 +155,11 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())))
 				&& ((new Object() {
 					// A missing tile entity reads as -1, not 0, so a cook can never start at a
 					// position with no block entity.
@@ -173,7 +173,7 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 			{
 				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
 				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", (double) 150);
+					_bsci.getTileData().func_74780_a("WaitTime", 150);
 			}
 		}
 		// On the last tick of the cook, produce the result
@@ -205,7 +205,7 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 			}.getValue(new BlockPos(x, y, z)) == 0))) {
 				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
 				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", (double) 0);
+					_bsci.getTileData().func_74780_a("WaitTime", 0);
 			}
 		}
 		// Refuel from slot 1 once the fuel has run out
@@ -224,7 +224,7 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
 				if (_bsci != null)
 					_bsci.getTileData().func_74780_a("Fuel",
-							(double) TileEntityFurnace.func_145952_a(new Object() {
+							TileEntityFurnace.func_145952_a(new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -233,8 +233,8 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-									stack.func_190920_e((int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
 							}.stack()));
@@ -252,7 +252,7 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						ItemStack fuel = ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						// A used-up lava bucket leaves its empty bucket in slot 1.
 						if (((TileEntityLockableLoot) inv).func_70301_a(1).func_190926_b())
 							((TileEntityLockableLoot) inv).func_70299_a(1, fuel.func_77973_b().getContainerItem(fuel));
@@ -281,14 +281,14 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				// The sound plays on every tick of the cook, through the vanilla sound registry at
 				// volume 1 and pitch 1.
 				ResourceLocation soundID = new ResourceLocation("block.furnace.fire_crackle");
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundID), SoundCategory.NEUTRAL,
-						(float) (1), (float) (1));
+						1, 1);
 			}
 			{
 				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
 				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", (double) ((new Object() {
+					_bsci.getTileData().func_74780_a("WaitTime", ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
@@ -300,7 +300,7 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 			{
 				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
 				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("Fuel", (double) ((new Object() {
+					_bsci.getTileData().func_74780_a("Fuel", ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)

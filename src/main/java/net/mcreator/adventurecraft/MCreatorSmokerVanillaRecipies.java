@@ -52,8 +52,8 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())) != ItemStack.field_190927_a) && ((((new Object() {
@@ -65,11 +65,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -78,11 +78,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151115_aP, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -91,11 +91,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,11 +104,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -117,11 +117,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -130,11 +130,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,11 +143,11 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()))))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b()))))
 				&& (new Object() {
 					// The output slot must be empty or hold fewer than 64 of the same result.
 					boolean fits(TileEntityLockableLoot inv) {
@@ -160,7 +160,7 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 				// One result item is stacked on what slot 2 holds.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new Object() {
 						ItemStack stack() {
 							// The recipe's result is copied so that changing its count does not
 							// alter the shared result stack held by the recipe table.
@@ -173,13 +173,13 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-									stack.func_190920_e((int) 1);
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
 							}.stack()).func_77946_l();
 							// Every cook yields exactly one item whatever the recipe's output size.
-							stack.func_190920_e((int) 1 + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							stack.func_190920_e(1 + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
 							return stack;
 						}
 					}.stack()));
@@ -189,7 +189,7 @@ public class MCreatorSmokerVanillaRecipies extends adventurecraft.ModElement {
 				// items, the rest wait for the next cook.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 	}

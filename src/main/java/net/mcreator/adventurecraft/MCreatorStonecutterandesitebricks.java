@@ -59,11 +59,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -74,11 +74,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -89,11 +89,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -104,11 +104,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -119,11 +119,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -134,11 +134,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -149,11 +149,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -164,11 +164,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), 5)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77960_j())
 				&& ((new Object() {
 					// Missing container or empty slot both read as 0 here.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -180,7 +180,7 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +191,7 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -202,11 +202,11 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorAndesitebrick.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorAndesitebrick.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -217,45 +217,45 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorAndesitebrick.block, (int) (1))).func_77960_j()))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorAndesitebrick.block, 1)).func_77960_j()))) {
 			{
 				// One item comes out of each input slot. The condition guaranteed all four hold
 				// andesite, so each loses exactly one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Overwrites slot 4 with a fresh stack of old count + 4, for example 12 -> 16.
 				// Slot 4 is not touched by the decrements above, so the count read here is the
 				// pre-craft value.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorAndesitebrick.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorAndesitebrick.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -265,7 +265,7 @@ public class MCreatorStonecutterandesitebricks extends adventurecraft.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

@@ -58,7 +58,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -68,7 +68,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (3))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0) && ((new Object() {
 			// The slot's stack is copied before its count is set to 1, so the comparison never
 			// changes the real stack in the inventory.
 			ItemStack stack() {
@@ -79,11 +79,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,11 +92,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,11 +105,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,11 +118,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j()) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j()) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -132,7 +132,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -142,7 +142,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1)) == 0) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -151,11 +151,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -164,11 +164,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -177,11 +177,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -190,11 +190,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j()))
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +205,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4))) < (int) (61))
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 						&& ((new Object() {
 							// A non-empty output slot must already hold diorite slabs with
 							// matching metadata. Otherwise the write below would replace a
@@ -229,11 +229,11 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorDioriteslab.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorDioriteslab.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -243,35 +243,35 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorDioriteslab.block, (int) (1))).func_77960_j()))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorDioriteslab.block, 1)).func_77960_j()))) {
 			{
 				// Takes one item from each of the four input slots. In either accepted layout, two
 				// of these slots are empty, so only the two diorite slots lose an item.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(3, 1);
 				}
 			}
 			{
@@ -281,7 +281,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (4), new ItemStack(MCreatorDioriteslab.block, (int) ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(4, new ItemStack(MCreatorDioriteslab.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -291,7 +291,7 @@ public class MCreatorStonecutterdiorite extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4)));
+						}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 					}
 				}
 			}

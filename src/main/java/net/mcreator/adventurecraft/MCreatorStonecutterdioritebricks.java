@@ -54,11 +54,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -67,11 +67,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j())
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -81,11 +81,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -95,11 +95,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -109,11 +109,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -123,11 +123,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -137,11 +137,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -151,11 +151,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -166,7 +166,7 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -177,7 +177,7 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4))) < (int) (61))
+						}.getAmount(new BlockPos(x, y, z), 4)) < 61)
 						&& ((new Object() {
 							// If slot 4 is not empty, it must already contain diorite bricks. This
 							// keeps the overwrite below from discarding another item.
@@ -189,11 +189,11 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorDioritebricks.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorDioritebricks.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -203,35 +203,35 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorDioritebricks.block, (int) (1))).func_77960_j()))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorDioritebricks.block, 1)).func_77960_j()))) {
 			{
 				// Consumes exactly one diorite from each input slot, four in total, for four
 				// bricks out.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(3, 1);
 				}
 			}
 			{
@@ -240,7 +240,7 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (4), new ItemStack(MCreatorDioritebricks.block, (int) ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(4, new ItemStack(MCreatorDioritebricks.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -250,7 +250,7 @@ public class MCreatorStonecutterdioritebricks extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4))) + 4)));
+						}.getAmount(new BlockPos(x, y, z), 4)) + 4)));
 					}
 				}
 			}

@@ -57,13 +57,13 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 						// item comparison fails and nothing happens.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// An empty input slot also fails here, because the empty stack's item never
 				// matches end stone; each of slots 0-3 must hold at least one.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -74,11 +74,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -89,11 +89,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -104,11 +104,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -119,11 +119,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -134,11 +134,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -149,11 +149,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -164,11 +164,11 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j()) && ((new Object() {
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j()) && ((new Object() {
 					// A slot count of 0 accepts slot 4 whatever it holds, since an empty slot has
 					// nothing to merge with.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -182,7 +182,7 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -193,7 +193,7 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < (int) (61))
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -204,12 +204,12 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()
-								.func_77973_b() == new ItemStack(Blocks.field_185772_cY, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Blocks.field_185772_cY, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -220,45 +220,45 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_185772_cY, (int) (1)).func_77960_j())) {
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_185772_cY, 1).func_77960_j())) {
 			{
 				// The inventory is looked up again for each step rather than reused, so each slot
 				// change checks the block entity on its own.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 4 is replaced with a new stack rather than grown in place. The count is
 				// read after slots 0-3 are decremented, which leaves slot 4 unchanged, e.g. 12
 				// bricks become 16 and an empty slot becomes 4.
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(Blocks.field_185772_cY,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(Blocks.field_185772_cY,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -268,7 +268,7 @@ public class MCreatorStonecutterendstonebricks extends adventurecraft.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

@@ -55,7 +55,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -65,7 +65,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+		}.getAmount(new BlockPos(x, y, z), 3) == 0))
 				&& ((new Object() {
 					ItemStack stack() {
 						// Copying and setting the count to 1 keeps the real slot untouched and
@@ -80,11 +80,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 								// never equals end stone, so the recipe does nothing there.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -95,11 +95,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -110,11 +110,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -125,11 +125,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -140,7 +140,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +150,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0))
+				}.getAmount(new BlockPos(x, y, z), 1) == 0))
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -161,12 +161,12 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()
-								.func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -177,11 +177,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j()
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -192,11 +192,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -207,11 +207,11 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77960_j())))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150377_bs, 1).func_77960_j())))
 				&& ((new Object() {
 					// Slot 4 may be empty, holding anything, or hold fewer than 61 of this slab.
 					// The limit keeps the result at most 64: 60 + 4 = 64.
@@ -224,7 +224,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -234,7 +234,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < (int) (61))
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -245,12 +245,12 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()
-								.func_77973_b() == new ItemStack(MCreatorEndstoneslab.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorEndstoneslab.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -261,45 +261,45 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorEndstoneslab.block, (int) (1)).func_77960_j()))) {
+						}.stack().func_77960_j() == new ItemStack(MCreatorEndstoneslab.block, 1).func_77960_j()))) {
 			{
 				// All four input slots are decremented whichever pair matched. The two slots that
 				// the condition required to be empty are decremented as well.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The output count is read after the input slots are decremented, which leaves
 				// slot 4 unchanged, and slot 4 is then overwritten with a fresh stack of that
 				// count plus 4, e.g. 0 becomes 4 and 20 becomes 24.
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(MCreatorEndstoneslab.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorEndstoneslab.block,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -309,7 +309,7 @@ public class MCreatorStonecutterendstoneslab extends adventurecraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 				}
 			}
 		}

@@ -58,7 +58,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -68,7 +68,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& ((((new Object() {
 					// Works on a copy of the slot's stack, so setting the count to 1 never changes
 					// the stored stack. Only the item and metadata of the copy are compared.
@@ -82,11 +82,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 								// equals the granite item, so the recipe does not match.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -96,11 +96,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -110,11 +110,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -124,11 +124,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j())))))
+								}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j())))))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0)) == 0) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) == 0) && ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -149,7 +149,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						&& ((((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -159,11 +159,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -173,11 +173,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+								}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -187,11 +187,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+								}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 										&& ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = (new Object() {
@@ -201,11 +201,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-												stack.func_190920_e((int) (1));
+												}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))))))
+										}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))))))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -226,7 +226,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) < 61)
+				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -236,11 +236,11 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack((MCreatorGraniteslab.block), (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack((MCreatorGraniteslab.block), 1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -250,39 +250,39 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack((MCreatorGraniteslab.block), (int) (1))).func_77960_j()))))) {
+								}.stack()).func_77960_j() == (new ItemStack((MCreatorGraniteslab.block), 1)).func_77960_j()))))) {
 			{
 				// One item is taken from each of slots 0 to 3 on every match, whichever pair held
 				// the granite.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new slab stack. The old count is read while the
 				// argument is evaluated, before the replacement, so 0 becomes 4 and 12 becomes 16.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack((MCreatorGraniteslab.block), ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack((MCreatorGraniteslab.block), ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -292,7 +292,7 @@ public class MCreatorStonecuttergranite extends adventurecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (4)) + 4))));
+					}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -57,11 +57,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -71,11 +71,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -85,11 +85,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -99,11 +99,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -113,11 +113,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -127,11 +127,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -141,11 +141,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -155,11 +155,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), (int) (1), (int) (1))).func_77960_j()))
+						}.stack()).func_77960_j() == (new ItemStack((Blocks.field_150348_b), 1, 1)).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -170,7 +170,7 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +181,7 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (4)) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -191,11 +191,11 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == (new ItemStack((MCreatorGranitebricks.block), (int) (1))).func_77973_b())
+								}.stack()).func_77973_b() == (new ItemStack((MCreatorGranitebricks.block), 1)).func_77973_b())
 										&& ((new Object() {
 											ItemStack stack() {
 												ItemStack stack = (new Object() {
@@ -205,39 +205,39 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77946_l();
-												stack.func_190920_e((int) (1));
+												}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77960_j() == (new ItemStack((MCreatorGranitebricks.block), (int) (1))).func_77960_j()))))) {
+										}.stack()).func_77960_j() == (new ItemStack((MCreatorGranitebricks.block), 1)).func_77960_j()))))) {
 			{
 				// Consumption happens only after the whole condition holds. Each of slots 0 to 3
 				// loses exactly one item.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// The replacement stack's count is computed from slot 4 before it is overwritten.
 				// An empty slot yields 4 and a slot of 20 yields 24.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack((MCreatorGranitebricks.block),
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -249,7 +249,7 @@ public class MCreatorStonecuttergranitebricks extends adventurecraft.ModElement 
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (4)) + 4))));
+									}.getAmount(new BlockPos(x, y, z), 4) + 4))));
 			}
 		}
 	}

@@ -57,11 +57,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -71,11 +71,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -85,11 +85,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -99,11 +99,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())
 										&& (((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -113,11 +113,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+										}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 												&& (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -127,12 +127,12 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 														stack.func_190920_e(1);
 														return stack;
 													}
 												}.stack())
-														.func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())
+														.func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())
 														&& (((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
@@ -142,11 +142,11 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+																}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+														}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 																&& (((new Object() {
 																	ItemStack stack() {
 																		ItemStack stack = new Object() {
@@ -156,12 +156,12 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+																		}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 																		stack.func_190920_e(1);
 																		return stack;
 																	}
 																}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL,
-																		(int) (1)).func_77960_j())
+																		1).func_77960_j())
 																		&& ((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -172,7 +172,7 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0)
+																		}.getAmount(new BlockPos(x, y, z), 4) == 0)
 																				|| ((new Object() {
 																					public int getAmount(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -183,7 +183,7 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																						}
 																						return 0;
 																					}
-																				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61)
+																				}.getAmount(new BlockPos(x, y, z), 4) < 61)
 																						&& (((new Object() {
 																							ItemStack stack() {
 																								ItemStack stack = new Object() {
@@ -194,13 +194,13 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																													.func_70301_a(sltid);
 																										return ItemStack.field_190927_a;
 																									}
-																								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))
+																								}.getItemStack(new BlockPos(x, y, z), 4)
 																										.func_77946_l();
 																								stack.func_190920_e(1);
 																								return stack;
 																							}
 																						}.stack()).func_77973_b() == new ItemStack(
-																								MCreatorNetherrackbricks.block, (int) (1)).func_77973_b())
+																								MCreatorNetherrackbricks.block, 1).func_77973_b())
 																								&& ((new Object() {
 																									ItemStack stack() {
 																										ItemStack stack = new Object() {
@@ -211,49 +211,49 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 																															.func_70301_a(sltid);
 																												return ItemStack.field_190927_a;
 																											}
-																										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																												(int) (4)).func_77946_l();
+																										}.getItemStack(new BlockPos(x, y, z),
+																												4).func_77946_l();
 																										stack.func_190920_e(1);
 																										return stack;
 																									}
 																								}.stack())
 																										.func_77960_j() == new ItemStack(
-																												MCreatorNetherrackbricks.block, (int) (1)).func_77960_j())))))))))))) {
+																												MCreatorNetherrackbricks.block, 1).func_77960_j())))))))))))) {
 			{
 				// The block entity is looked up again for each slot. Only the condition above
 				// guarantees that slots 0-3 each hold at least one netherrack, so each removal
 				// takes exactly one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Slot 4 is replaced by a new stack rather than grown in place. Any NBT on the
 				// existing bricks is dropped, and the metadata of the new stack is the default of
 				// the brick block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorNetherrackbricks.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorNetherrackbricks.block, ((new Object() {
 								// A missing container or a null stack counts as 0, the same as an
 								// empty slot.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -265,7 +265,7 @@ public class MCreatorStonecutternetherrackbricks extends adventurecraft.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + (4))));
+							}.getAmount(new BlockPos(x, y, z), 4)) + (4))));
 				}
 			}
 		}

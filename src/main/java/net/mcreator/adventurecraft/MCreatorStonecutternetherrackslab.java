@@ -56,7 +56,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -67,7 +67,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0))
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -77,11 +77,11 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -91,11 +91,11 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -105,11 +105,11 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+								}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 										&& (((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -119,12 +119,12 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack())
-												.func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())))))
+												.func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())))))
 				|| (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -135,7 +135,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +146,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0))
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -156,11 +156,11 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -170,11 +170,11 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL, 1).func_77960_j())
 										&& (((new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -184,12 +184,12 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
 										}.stack())
-												.func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+												.func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 												&& (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -199,12 +199,12 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 														stack.func_190920_e(1);
 														return stack;
 													}
 												}.stack()).func_77960_j() == new ItemStack(Blocks.field_150424_aL,
-														(int) (1)).func_77960_j())))))) && ((new Object() {
+														1).func_77960_j())))))) && ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -214,7 +214,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0) || ((new Object() {
+														}.getAmount(new BlockPos(x, y, z), 4) == 0) || ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -224,7 +224,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61)
+														}.getAmount(new BlockPos(x, y, z), 4) < 61)
 																&& (((new Object() {
 																	ItemStack stack() {
 																		ItemStack stack = new Object() {
@@ -235,12 +235,12 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 																							.func_70301_a(sltid);
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))
+																		}.getItemStack(new BlockPos(x, y, z), 4)
 																				.func_77946_l();
 																		stack.func_190920_e(1);
 																		return stack;
 																	}
-																}.stack()).func_77973_b() == new ItemStack(MCreatorNetherrackSlab.block, (int) (1))
+																}.stack()).func_77973_b() == new ItemStack(MCreatorNetherrackSlab.block, 1)
 																		.func_77973_b()) && ((new Object() {
 																			ItemStack stack() {
 																				ItemStack stack = new Object() {
@@ -251,46 +251,46 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 																									.func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
+																				}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 																				stack.func_190920_e(1);
 																				return stack;
 																			}
 																		}.stack()).func_77960_j() == new ItemStack(
 																				MCreatorNetherrackSlab.block,
-																				(int) (1)).func_77960_j()))))) {
+																				1).func_77960_j()))))) {
 			{
 				// All four input slots have one item taken, whichever layout matched. Two of them
 				// are guaranteed empty by the condition, so in effect two netherrack are consumed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// The old slot 4 stack is discarded and a new one is built from the slab block at
 				// its default metadata. Only the count carries over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
-							new ItemStack(MCreatorNetherrackSlab.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorNetherrackSlab.block, ((new Object() {
 								// Returns 0 when the block entity is not a TileEntityLockableLoot
 								// or the slot stack is null. This makes the sum start from 4.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -302,7 +302,7 @@ public class MCreatorStonecutternetherrackslab extends adventurecraft.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + (4))));
+							}.getAmount(new BlockPos(x, y, z), 4)) + (4))));
 				}
 			}
 		}

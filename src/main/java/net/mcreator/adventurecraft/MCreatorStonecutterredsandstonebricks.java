@@ -62,14 +62,14 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// The count is set to 1 before comparing. Only the func_77973_b and func_77960_j
 				// checks decide a match, and each compares against a stack of
 				// Blocks.field_180395_cM with damage 0.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+		}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -81,11 +81,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -97,11 +97,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -113,11 +113,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -129,11 +129,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -145,11 +145,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -161,11 +161,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -177,11 +177,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					// Returns 0 for a null slot stack and for a position without a
 					// TileEntityLockableLoot. Both cases count as an empty output slot here.
@@ -194,7 +194,7 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 4) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +205,7 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 4) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -217,11 +217,11 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == (new ItemStack(MCreatorRedsandstonebricks.block, (int) (1))).func_77973_b())
+								}.stack().func_77973_b() == (new ItemStack(MCreatorRedsandstonebricks.block, 1)).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -233,33 +233,33 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == (new ItemStack(MCreatorRedsandstonebricks.block, (int) (1))).func_77960_j())))) {
+								}.stack().func_77960_j() == (new ItemStack(MCreatorRedsandstonebricks.block, 1)).func_77960_j())))) {
 			{
 				// Each step looks up the tile entity again. If it is no longer a
 				// TileEntityLockableLoot, that step is skipped without error. Slots 0-3 each lose
 				// exactly one item.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced rather than merged: a new stack is built with the count read
@@ -268,7 +268,7 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 				// read.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(MCreatorRedsandstonebricks.block, (int) ((new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorRedsandstonebricks.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -278,8 +278,8 @@ public class MCreatorStonecutterredsandstonebricks extends adventurecraft.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 4)) + 4));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 4)) + 4));
+					((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 				}
 			}
 		}

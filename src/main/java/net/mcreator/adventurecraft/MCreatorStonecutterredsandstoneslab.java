@@ -63,7 +63,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 2) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 3) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3) == 0)
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -88,14 +88,14 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						// The count is set to 1 before comparing. Only the func_77973_b and
 						// func_77960_j checks decide a match, and each compares against a stack of
 						// Blocks.field_180395_cM with damage 0.
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -107,11 +107,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -123,11 +123,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -139,11 +139,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j()))
+				}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,7 +154,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 0) == 0)
+				}.getAmount(new BlockPos(x, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -165,7 +165,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 1) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -177,11 +177,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+						}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -193,11 +193,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())
+						}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -209,11 +209,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77973_b())
+						}.stack().func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -225,11 +225,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (0))).func_77960_j())))
+						}.stack().func_77960_j() == (new ItemStack(Blocks.field_180395_cM, 1, 0)).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -240,7 +240,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) 4) == 0)
+				}.getAmount(new BlockPos(x, y, z), 4) == 0)
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -251,7 +251,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) 4) < 61)
+						}.getAmount(new BlockPos(x, y, z), 4) < 61)
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -263,11 +263,11 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == (new ItemStack(MCreatorRedSandstone.block, (int) (1))).func_77973_b())
+								}.stack().func_77973_b() == (new ItemStack(MCreatorRedSandstone.block, 1)).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -279,32 +279,32 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == (new ItemStack(MCreatorRedSandstone.block, (int) (1))).func_77960_j())))) {
+								}.stack().func_77960_j() == (new ItemStack(MCreatorRedSandstone.block, 1)).func_77960_j())))) {
 			{
 				// Slots 0-3 are each decremented by one. Each step looks up the tile entity again
 				// and is skipped if it is no longer a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced rather than merged: a new stack is built with the count read
@@ -312,7 +312,7 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 				// earlier decrements touch only slots 0-3, so they do not change this count.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(MCreatorRedSandstone.block, (int) ((new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorRedSandstone.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -322,8 +322,8 @@ public class MCreatorStonecutterredsandstoneslab extends adventurecraft.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 4)) + 4));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 4)) + 4));
+					((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 				}
 			}
 		}

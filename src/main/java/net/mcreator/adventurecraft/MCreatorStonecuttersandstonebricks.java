@@ -62,11 +62,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -77,11 +77,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -92,11 +92,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -107,11 +107,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -122,11 +122,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -137,11 +137,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -152,11 +152,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -167,11 +167,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -192,7 +192,7 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) < 61 && new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -202,11 +202,11 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorSandstonebricks.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorSandstonebricks.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -217,39 +217,39 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSandstonebricks.block, (int) (1)).func_77960_j())) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorSandstonebricks.block, 1).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is overwritten, not merged. Its new count is read after slots 0 to 3 were
 				// decreased, and is the old count plus 4. For example, an empty slot gives 4 and
 				// 20 gives 24. Any NBT on the old output stack is not carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorSandstonebricks.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorSandstonebricks.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -259,7 +259,7 @@ public class MCreatorStonecuttersandstonebricks extends adventurecraft.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4)));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 			}
 		}
 

@@ -58,7 +58,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0 && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0 && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -68,7 +68,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0 && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3) == 0 && new Object() {
 			// The stack is copied, so setting the count to 1 never changes the slot. When there is
 			// no lockable-loot container, the empty stack stands in and no match occurs.
 			ItemStack stack() {
@@ -80,11 +80,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -94,11 +94,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -108,11 +108,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -122,11 +122,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j()) || new Object() {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j()) || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -136,7 +136,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 0 && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) == 0 && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -146,7 +146,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0 && new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) == 0 && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -156,11 +156,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -170,11 +170,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -184,11 +184,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -198,11 +198,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0).func_77960_j())
+		}.stack().func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -223,7 +223,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < 61 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) < 61 && new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -233,11 +233,11 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorSandstoneslab.block, (int) (1)).func_77973_b() && new Object() {
+				}.stack().func_77973_b() == new ItemStack(MCreatorSandstoneslab.block, 1).func_77973_b() && new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -247,39 +247,39 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorSandstoneslab.block, (int) (1)).func_77960_j())) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorSandstoneslab.block, 1).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				// Slot 4 is replaced with a new stack whose count is the previous count plus 4.
 				// That count is read after the decrements, which do not touch slot 4. For example,
 				// 0 becomes 4 and 12 becomes 16. Any NBT on the previous stack is dropped.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							new ItemStack(MCreatorSandstoneslab.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							new ItemStack(MCreatorSandstoneslab.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -289,7 +289,7 @@ public class MCreatorStonecuttersandstoneslab extends adventurecraft.ModElement 
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 4)));
+							}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 			}
 		}
 

@@ -61,11 +61,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,11 +75,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -89,11 +89,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -103,11 +103,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -117,11 +117,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -131,11 +131,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -145,11 +145,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -159,11 +159,11 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& (new Object() {
 
 					// Reads the count in slot 4, or 0 when the block has no lootable container.
@@ -176,7 +176,7 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 						|| new Object() {
 
 							public int getAmount(BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < 61
+						}.getAmount(new BlockPos(x, y, z), 4) < 61
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -199,12 +199,12 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-												.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+												.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))
+								}.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, 1, 0)
 										.func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
@@ -216,56 +216,56 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-												.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+												.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1),
-										(int) (0)).func_77960_j())) {
+								}.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, 1,
+										0).func_77960_j())) {
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				// This replaces slot 4 instead of merging into it. The new count is the old count
 				// plus 4: an empty slot gives 4, and 12 gives 16. The metadata is forced to 0,
 				// which matches the check above.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(Blocks.field_150417_aV,
-									(int) (new Object() {
+									(new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -276,8 +276,8 @@ public class MCreatorStonecutterstonebricks extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) + 4),
-									(int) (0)));
+									}.getAmount(new BlockPos(x, y, z), 4) + 4),
+									0));
 				}
 			}
 		}

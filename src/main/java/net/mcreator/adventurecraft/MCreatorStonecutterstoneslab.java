@@ -55,7 +55,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) == 0
+		}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0
+				}.getAmount(new BlockPos(x, y, z), 3) == 0
 				&& new Object() {
 					// Reads the slot as a one-item copy, so the item and metadata checks never
 					// change the real stack. Without a container, the empty stack is used and
@@ -79,11 +79,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -93,11 +93,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -107,11 +107,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -121,11 +121,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j())
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -136,7 +136,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) == 0
+				}.getAmount(new BlockPos(x, y, z), 0) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -157,11 +157,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -171,11 +171,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -185,11 +185,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -199,11 +199,11 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77960_j()))
 				&& (new Object() {
 
 					public int getAmount(BlockPos pos, int sltid) {
@@ -215,7 +215,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 						|| new Object() {
 
 							public int getAmount(BlockPos pos, int sltid) {
@@ -227,7 +227,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < 61
+						}.getAmount(new BlockPos(x, y, z), 4) < 61
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -238,12 +238,12 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-												.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+												.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorStoneslab.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorStoneslab.block, 1)
 										.func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
@@ -255,56 +255,56 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-												.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+												.getItemStack(new BlockPos(x, y, z), 4)
 												.func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorStoneslab.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorStoneslab.block, 1)
 										.func_77960_j())) {
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv;
 
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 4 is overwritten with a new slab stack whose count is the previous count
 				// plus 4. An empty slot gives 4 slabs, and 57 gives 61. The count is read after
 				// the input removals, which leave slot 4 untouched.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(MCreatorStoneslab.block,
-									(int) (new Object() {
+									(new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -315,7 +315,7 @@ public class MCreatorStonecutterstoneslab extends adventurecraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) + 4)));
+									}.getAmount(new BlockPos(x, y, z), 4) + 4)));
 				}
 			}
 		}
