@@ -2,7 +2,6 @@ package net.mcreator.adventurecraft;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -301,8 +300,8 @@ public class MCreatorBlastFurnaceUpdateTick extends adventurecraft.ModElement {
 		}.getValue(new BlockPos(x, y, z))) > (0)))) {
 			// A null player sends the crackle sound to every nearby player, including whoever
 			// caused the update.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"))),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, 1, 1);
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));

@@ -2,7 +2,6 @@ package net.mcreator.adventurecraft;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -281,8 +280,8 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				// The sound plays on every tick of the cook, through the vanilla sound registry at
 				// volume 1 and pitch 1.
 				ResourceLocation soundID = new ResourceLocation("block.furnace.fire_crackle");
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundID), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(soundID), SoundCategory.NEUTRAL,
 						1, 1);
 			}
 			{
