@@ -170,9 +170,9 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) == 0)))) {
 			{
-				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
-				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", 150);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("WaitTime", 150);
 			}
 		}
 		// On the last tick of the cook, produce the result
@@ -202,9 +202,9 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos(x, y, z)) == 0))) {
-				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
-				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", 0);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("WaitTime", 0);
 			}
 		}
 		// Refuel from slot 1 once the fuel has run out
@@ -220,9 +220,9 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 				// Fuel is set to slot 1's burn time, which is 0 for a non-fuel or empty slot. In
 				// that case Fuel stays 0 and this check repeats every tick until usable fuel
 				// arrives.
-				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
-				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("Fuel",
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("Fuel",
 							TileEntityFurnace.func_145952_a(new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -285,9 +285,9 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 						1, 1);
 			}
 			{
-				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
-				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("WaitTime", ((new Object() {
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("WaitTime", ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
@@ -297,9 +297,9 @@ public class MCreatorSmokerUpdateTick extends adventurecraft.ModElement {
 					}.getValue(new BlockPos(x, y, z)) - 1)));
 			}
 			{
-				TileEntity _bsci = world.func_175625_s(new BlockPos(x, y, z));
-				if (_bsci != null)
-					_bsci.getTileData().func_74780_a("Fuel", ((new Object() {
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (tileEntity != null)
+					tileEntity.getTileData().func_74780_a("Fuel", ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
