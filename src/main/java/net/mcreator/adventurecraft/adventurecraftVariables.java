@@ -11,8 +11,7 @@ public class adventurecraftVariables {
    public static class MapVariables extends WorldSavedData {
       private static final String DATA_NAME = "adventurecraft_mapvars";
       public MapVariables() {
-         // The name must match the key used in get, or the loaded data will not be found.
-         super("adventurecraft_mapvars");
+         super(DATA_NAME);
       }
 
       public MapVariables(String s) {
@@ -35,10 +34,10 @@ public class adventurecraftVariables {
        */
       public static adventurecraftVariables.MapVariables get(World world) {
          adventurecraftVariables.MapVariables instance = (adventurecraftVariables.MapVariables)world.func_175693_T()
-            .func_75742_a(adventurecraftVariables.MapVariables.class, "adventurecraft_mapvars");
+            .func_75742_a(adventurecraftVariables.MapVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new adventurecraftVariables.MapVariables();
-            world.func_175693_T().func_75745_a("adventurecraft_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
@@ -47,8 +46,7 @@ public class adventurecraftVariables {
    public static class WorldVariables extends WorldSavedData {
       private static final String DATA_NAME = "adventurecraft_worldvars";
       public WorldVariables() {
-         // Same name as the key in get; changing one alone breaks the lookup.
-         super("adventurecraft_worldvars");
+         super(DATA_NAME);
       }
 
       public WorldVariables(String s) {
@@ -68,10 +66,10 @@ public class adventurecraftVariables {
        */
       public static adventurecraftVariables.WorldVariables get(World world) {
          adventurecraftVariables.WorldVariables instance = (adventurecraftVariables.WorldVariables)world.getPerWorldStorage()
-            .func_75742_a(adventurecraftVariables.WorldVariables.class, "adventurecraft_worldvars");
+            .func_75742_a(adventurecraftVariables.WorldVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new adventurecraftVariables.WorldVariables();
-            world.getPerWorldStorage().func_75745_a("adventurecraft_worldvars", instance);
+            world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
