@@ -301,7 +301,7 @@ public class MCreatorGlasscutterpurpleslab extends adventurecraft.ModElement {
 				if (inv instanceof TileEntityLockableLoot) {
 					// The new count is the old slot-4 count plus 4. An empty slot gives 0 + 4 = 4,
 					// and 57 slabs give 61.
-					ItemStack _setval = new ItemStack(MCreatorPurpleglassslab.block,
+					ItemStack _setstack = new ItemStack(MCreatorPurpleglassslab.block,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -314,10 +314,6 @@ public class MCreatorGlasscutterpurpleslab extends adventurecraft.ModElement {
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 4)) + 4));
-					// The copy with its count set again carries the same item and count as the new
-					// stack into the slot.
-					ItemStack _setstack = _setval.func_77946_l();
-					_setstack.func_190920_e(_setval.func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 				}
 			}
